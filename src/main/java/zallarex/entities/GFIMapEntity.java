@@ -265,6 +265,11 @@ public class GFIMapEntity
         return fieldResults.get(fieldName);
     }
 
+    public Map obtainFieldsMap()
+    {
+        return fieldResults;
+    }
+
     /**
      * Can overwrite reserved keys such as entity_type or MSG_TYPE.
      */
