@@ -35,6 +35,21 @@ public class EntityRoundTripTest
   {
     return Arrays.asList(new Object[][] {
       { "GFIGPPreferenceEntity", new String[] { "GFIGPPreferenceRVMap", "GFIGPPreferenceEMSMap", "GFIGPPreferenceJmsMap" } },
+      { "GFIDeskProfileEntity", new String[] { "GFIDeskProfileRVMap", "GFIDeskProfileEMSMap", "GFIDeskProfileJmsMap" } },
+      { "GFIGPProfileEntity", new String[] { "GFIGPProfileRVMap", "GFIGPProfileEMSMap", "GFIGPProfileJmsMap" } },
+      { "GFIOnlineIdsEntity", new String[] { "GFIOnlineIdsRVMap", "GFIOnlineIdsEMSMap", "GFIOnlineIdsJmsMap" } },
+      { "GFIProfileRuleEntity", new String[] { "GFIProfileRuleRVMap", "GFIProfileRuleEMSMap", "GFIProfileRuleJmsMap" } },
+      { "GFIProfileRuleLinkEntity", new String[] { "GFIProfileRuleLinkRVMap", "GFIProfileRuleLinkEMSMap", "GFIProfileRuleLinkJmsMap" } },
+      { "GFITraderIdsEntity", new String[] { "GFITraderIdsRVMap", "GFITraderIdsEMSMap", "GFITraderIdsJmsMap" } },
+      { "GFITradingStrategyEntity", new String[] { "GFITradingStrategyRVMap", "GFITradingStrategyEMSMap", "GFITradingStrategyJmsMap" } },
+      { "GFIStrategyEntity", new String[] { "GFIStrategyRVMap", "GFIStrategyEMSMap", "GFIStrategyJmsMap" } },
+      { "GFIStrategyExecSrcEntity", new String[] { "GFIStrategyExecSrcRVMap", "GFIStrategyExecSrcEMSMap", "GFIStrategyExecSrcJmsMap" } },
+      { "GFIUserGroupEntity", new String[] { "GFIUserGroupRVMap", "GFIUserGroupEMSMap", "GFIUserGroupJmsMap" } },
+      { "GFIUserGroupMapEntity", new String[] { "GFIUserGroupMapRVMap", "GFIUserGroupMapEMSMap", "GFIUserGroupMapJmsMap" } },
+      { "GFIValidAccountListEntity", new String[] { "GFIValidAccountListRVMap", "GFIValidAccountListEMSMap", "GFIValidAccountListJmsMap" } },
+      { "GFIFIDerivativesProfileEntity", new String[] { "GFIFIDerivativesProfileRVMap" } },
+      { "GFIMiniCustomerEntity", new String[] { "GFIMiniCustomerRVMap", "GFIMiniCustomerEMSMap", "GFIMiniCustomerJmsMap" } },
+      { "GFIMarxMipMappingsEntity", new String[] { "GFIMarxMipMappingsRVMap", "GFIMarxMipMappingsEMSMap", "GFIMarxMipMappingsJmsMap" } },
     });
   }
 
@@ -42,6 +57,14 @@ public class EntityRoundTripTest
   static final Set NOT_CARRIED = new HashSet(Arrays.asList(new String[] {
     "*.getHeader", "*.getReplyHeader", "*.getClass",
   }));
+
+  /**
+   * Body fields that a map sends under a header field's name, so that they travel with the
+   * header's value: entity, setter, getter of the value it must hold.
+   */
+  static final String[][] SAME_VALUE = {
+    { "GFIFIDerivativesProfileEntity", "setsrc_sys", "getSrcSys" },
+  };
 
   private final String entityName;
   private final String[] mapNames;
@@ -103,6 +126,12 @@ public class EntityRoundTripTest
     {
       Object entity = Class.forName("zallarex.entities." + entityName).newInstance();
       fill(entity);
+      for (int i = 0; i < SAME_VALUE.length; i++)
+        if (SAME_VALUE[i][0].equals(entityName))
+        {
+          Object value = entity.getClass().getMethod(SAME_VALUE[i][2]).invoke(entity);
+          entity.getClass().getMethod(SAME_VALUE[i][1], String.class).invoke(entity, value);
+        }
       return (GFIBaseEntity) entity;
     }
 

@@ -1,0 +1,61 @@
+package zallarex.entities;
+
+import com.tibco.tibrv.TibrvMsg;
+
+import java.util.Iterator;
+
+/**
+ * <code>GFIMiniSICSubRVMap</code> turns a list of GFIMiniSICSubEntity into a Rendezvous message field and back, in
+ * the list layout of GFIGPPrefSubRVMap.
+ */
+public class GFIMiniSICSubRVMap
+{
+  //==========================
+  // FIELD NAME CONSTANTS
+  public static final String FLD_SICNAME                = "SICName";
+  public static final String FLD_SICCD                  = "SICCd";
+
+  /**
+   * Reads the list held under fieldName; an absent field gives an empty list.
+   */
+  public static GFISubEntityList getEntityList(TibrvMsg msg, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    GFISubEntityList list = new GFISubEntityList();
+    TibrvMsg listMsg = (TibrvMsg) GFIRVMessage.get(msg, fieldName);
+    if (listMsg == null) return list;
+    TibrvMsg subMsg;
+    for (int i = 0; (subMsg = (TibrvMsg) GFIRVMessage.get(listMsg, String.valueOf(i))) != null; i++)
+    {
+      GFIMiniSICSubEntity entity = new GFIMiniSICSubEntity();
+      Object temp;
+
+      temp = GFIRVMessage.get(subMsg, FLD_SICNAME);
+      if (temp != null) entity.setSICName((String)temp);
+
+      temp = GFIRVMessage.get(subMsg, FLD_SICCD);
+      if (temp != null) entity.setSICCd((String)temp);
+      list.setSubEntity(entity);
+    }
+    return list;
+  }
+
+  /**
+   * Adds the list to msg under fieldName.
+   */
+  public static void getMessage(TibrvMsg msg, GFISubEntityList list, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    TibrvMsg listMsg = new TibrvMsg();
+    Iterator it = list.subEntities();
+    for (int i = 0; it.hasNext(); i++)
+    {
+      GFIMiniSICSubInterface eS = (GFIMiniSICSubInterface) it.next();
+      TibrvMsg subMsg = new TibrvMsg();
+      GFIRVMessage.add(subMsg, FLD_SICNAME, eS.getSICName());
+      GFIRVMessage.add(subMsg, FLD_SICCD, eS.getSICCd());
+      GFIRVMessage.add(listMsg, String.valueOf(i), subMsg);
+    }
+    GFIRVMessage.add(msg, fieldName, listMsg);
+  }
+}
