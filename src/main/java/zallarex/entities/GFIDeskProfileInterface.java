@@ -27,7 +27,6 @@ public interface GFIDeskProfileInterface extends GFIBaseEntity
   public void setBUNamDscrpt(String bUNamDscrpt);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getDeskId();
   public char getDeskActiveFlag();

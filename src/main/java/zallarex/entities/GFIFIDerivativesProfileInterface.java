@@ -33,7 +33,6 @@ public interface GFIFIDerivativesProfileInterface extends GFIBaseEntity
   public void setPSEDtls(String v);
   public void setAcctTenorList(GFISubEntityList v);
   public String getsrc_sys();
-  public boolean equals(Object obj);
   public String getMsgTmStmp();
   public String getMsgTyp();
   public String getTmstmp();

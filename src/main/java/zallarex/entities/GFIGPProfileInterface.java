@@ -33,7 +33,6 @@ public interface GFIGPProfileInterface extends GFIBaseEntity
   public void setDflSwpWireTrdr(String DflSwpWireTrdr);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getGpProfileId();
   public String getExecutionSrc();

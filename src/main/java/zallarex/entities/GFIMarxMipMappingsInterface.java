@@ -15,7 +15,6 @@ public interface GFIMarxMipMappingsInterface extends GFIBaseEntity
   public void setMarxIndxIssuerTckr(String marxIndxIssuerTckr);
   public void setMarxPrcngCrvMipMappingsList(GFISubEntityList v);
   public String getActionC();
-  public boolean equals(Object obj);
   public String getCreateTmStmp();
   public String getCreateUser();
   public String getLstUpdTmStmp();

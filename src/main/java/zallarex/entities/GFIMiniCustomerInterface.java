@@ -21,7 +21,6 @@ public interface GFIMiniCustomerInterface extends GFIBaseEntity
   public void setSicDesc2(String sicDesc2);
   public void setMiniSICList(GFISubEntityList v);
   public String getCustID();
-  public boolean equals(Object obj);
   public String getCustName();
   public String getCustBusName();
   public String getLglPrntEnt();

@@ -19,7 +19,6 @@ public interface GFIOnlineIdsInterface extends GFIBaseEntity
   public void setDef2(String v);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getOnlineId();
   public String getSystemLogin();

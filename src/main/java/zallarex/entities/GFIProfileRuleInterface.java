@@ -16,7 +16,6 @@ public interface GFIProfileRuleInterface extends GFIBaseEntity
   public void setDeleted(char deleted);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getRuleId();
   public String getRuleMnem();

@@ -13,7 +13,6 @@ public interface GFIProfileRuleLinkInterface extends GFIBaseEntity
   public void setUserGroupId(int userGroupId);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getRuleId();
   public int getStrategyId();

@@ -21,7 +21,6 @@ public interface GFIStrategyExecSrcInterface extends GFIBaseEntity
   public void setDef2(String def2);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getStrategyExecSrcId();
   public int getStrategyId();

@@ -54,7 +54,6 @@ public interface GFIStrategyInterface extends GFIBaseEntity
   public void setLglFirmAcctList(GFISubEntityList v);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getStrategyId();
   public String getFiI();

@@ -28,7 +28,6 @@ public interface GFITraderIdsInterface extends GFIBaseEntity
   public void setSlsOrgCodesList(GFISubEntityList v);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getTraderId();
   public String getTraderNum();

@@ -16,7 +16,6 @@ public interface GFITradingStrategyInterface extends GFIBaseEntity
   public void setObsolete(char obsolete);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getStrategyId();
   public int getGroupId();

@@ -30,7 +30,6 @@ public interface GFIUserGroupInterface extends GFIBaseEntity
   public void setStrtgyCodesList(GFISubEntityList v);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getGroupId();
   public char getGroupActiveFlag();

@@ -14,7 +14,6 @@ public interface GFIUserGroupMapInterface extends GFIBaseEntity
   public void setDeleted(char Deleted);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getMapId();
   public int getUserId();

@@ -17,7 +17,6 @@ public interface GFIValidAccountListInterface extends GFIBaseEntity
   public void setDef2(String def2);
   public int getEntityVer();
   public String getMsgTmStmp();
-  public boolean equals(Object obj);
   public String getMsgTyp();
   public int getAccountId();
   public String getAccountCode();
