@@ -50,6 +50,7 @@ public class EntityRoundTripTest
       { "GFIFIDerivativesProfileEntity", new String[] { "GFIFIDerivativesProfileRVMap" } },
       { "GFIMiniCustomerEntity", new String[] { "GFIMiniCustomerRVMap", "GFIMiniCustomerEMSMap", "GFIMiniCustomerJmsMap" } },
       { "GFIMarxMipMappingsEntity", new String[] { "GFIMarxMipMappingsRVMap", "GFIMarxMipMappingsEMSMap", "GFIMarxMipMappingsJmsMap" } },
+      { "GFIOnlineProfilesEntity", new String[] { "GFIOnlineProfilesRVMap", "GFIOnlineProfilesEMSMap", "GFIOnlineProfilesJmsMap" } },
     });
   }
 
