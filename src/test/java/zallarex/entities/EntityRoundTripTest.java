@@ -51,6 +51,15 @@ public class EntityRoundTripTest
       { "GFIMiniCustomerEntity", new String[] { "GFIMiniCustomerRVMap", "GFIMiniCustomerEMSMap", "GFIMiniCustomerJmsMap" } },
       { "GFIMarxMipMappingsEntity", new String[] { "GFIMarxMipMappingsRVMap", "GFIMarxMipMappingsEMSMap", "GFIMarxMipMappingsJmsMap" } },
       { "GFIOnlineProfilesEntity", new String[] { "GFIOnlineProfilesRVMap", "GFIOnlineProfilesEMSMap", "GFIOnlineProfilesJmsMap" } },
+      { "GFICommercialPaperProgramEntity", new String[] { "GFICommercialPaperProgramRVMap", "GFICommercialPaperProgramEMSMap", "GFICommercialPaperProgramJmsMap" } },
+      { "GFICreditCurveDefinitionEntity", new String[] { "GFICreditCurveDefinitionRVMap", "GFICreditCurveDefinitionEMSMap", "GFICreditCurveDefinitionJmsMap" } },
+      { "GFICreditReferenceEntityEntity", new String[] { "GFICreditReferenceEntityRVMap", "GFICreditReferenceEntityEMSMap", "GFICreditReferenceEntityJmsMap" } },
+      { "GFICreditReferenceObligationEntity", new String[] { "GFICreditReferenceObligationRVMap", "GFICreditReferenceObligationEMSMap", "GFICreditReferenceObligationJmsMap" } },
+      { "GFIRDSCreditCurveOfficialLevelEntity", new String[] { "GFIRDSCreditCurveOfficialLevelRVMap", "GFIRDSCreditCurveOfficialLevelEMSMap", "GFIRDSCreditCurveOfficialLevelJmsMap" } },
+      { "GFIRDSCreditIndexEntity", new String[] { "GFIRDSCreditIndexRVMap", "GFIRDSCreditIndexEMSMap", "GFIRDSCreditIndexJmsMap" } },
+      { "GFIStructuredFinanceIndexEntity", new String[] { "GFIStructuredFinanceIndexRVMap", "GFIStructuredFinanceIndexEMSMap", "GFIStructuredFinanceIndexJmsMap" } },
+      { "GFIRDSBondCurveMappingEntity", new String[] { "GFIRDSBondCurveMappingRVMap", "GFIRDSBondCurveMappingEMSMap", "GFIRDSBondCurveMappingJmsMap" } },
+      { "GFIRDSCDIssuerEntity", new String[] { "GFIRDSCDIssuerRVMap", "GFIRDSCDIssuerEMSMap", "GFIRDSCDIssuerJmsMap" } },
     });
   }
 

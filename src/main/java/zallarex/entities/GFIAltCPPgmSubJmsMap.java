@@ -1,0 +1,70 @@
+package zallarex.entities;
+
+import javax.jms.JMSException;
+import javax.jms.MapMessage;
+
+import java.util.Iterator;
+
+/**
+ * <code>GFIAltCPPgmSubJmsMap</code> turns a list of GFIAltCPPgmSubEntity into JMS MapMessage items and back, in the list
+ * layout of GFIGPPrefSubJmsMap.
+ */
+public class GFIAltCPPgmSubJmsMap
+{
+  //==========================
+  // FIELD NAME CONSTANTS
+  public static final String FLD_SUBENTITYID            = "SubEntityId";
+  public static final String FLD_ALTCPPGMTYP            = "AltCPPgmTyp";
+  public static final String FLD_ALTCPPGMI              = "AltCPPgmI";
+
+  /**
+   * Reads the list held under fieldName; an absent list gives an empty one.
+   */
+  public static GFISubEntityList getEntityList(MapMessage msg, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    GFISubEntityList list = new GFISubEntityList();
+    try
+    {
+      if (!msg.itemExists(fieldName + ".count")) return list;
+      int count = msg.getInt(fieldName + ".count");
+      for (int i = 0; i < count; i++)
+      {
+        String prefix = fieldName + "." + i + ".";
+        GFIAltCPPgmSubEntity entity = new GFIAltCPPgmSubEntity();
+        entity.setSubEntityId(msg.getInt(prefix + FLD_SUBENTITYID));
+        entity.setAltCPPgmTyp(msg.getString(prefix + FLD_ALTCPPGMTYP));
+        entity.setAltCPPgmI(msg.getString(prefix + FLD_ALTCPPGMI));
+        list.setSubEntity(entity);
+      }
+    } catch (JMSException e)
+    {   //wrap this into our GFI exception and re-throw
+        throw new GFIIllegalArgumentException("Invalid message when processing GFIAltCPPgmSubJmsMap.getEntityList");
+    }
+    return list;
+  }
+
+  /**
+   * Adds the list to msg under fieldName.
+   */
+  public static void getMessage(MapMessage msg, GFISubEntityList list, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    try
+    {
+      msg.setInt(fieldName + ".count", list.length());
+      Iterator it = list.subEntities();
+      for (int i = 0; it.hasNext(); i++)
+      {
+        String prefix = fieldName + "." + i + ".";
+        GFIAltCPPgmSubInterface eS = (GFIAltCPPgmSubInterface) it.next();
+        msg.setInt(prefix + FLD_SUBENTITYID, eS.getSubEntityId());
+        msg.setString(prefix + FLD_ALTCPPGMTYP, eS.getAltCPPgmTyp());
+        msg.setString(prefix + FLD_ALTCPPGMI, eS.getAltCPPgmI());
+      }
+    } catch (JMSException e)
+    {   //wrap this into our GFI exception and re-throw
+        throw new GFIIllegalArgumentException("Exception when processing GFIAltCPPgmSubJmsMap.getMessage");
+    }
+  }
+}
