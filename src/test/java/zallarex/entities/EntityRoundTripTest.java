@@ -60,6 +60,14 @@ public class EntityRoundTripTest
       { "GFIStructuredFinanceIndexEntity", new String[] { "GFIStructuredFinanceIndexRVMap", "GFIStructuredFinanceIndexEMSMap", "GFIStructuredFinanceIndexJmsMap" } },
       { "GFIRDSBondCurveMappingEntity", new String[] { "GFIRDSBondCurveMappingRVMap", "GFIRDSBondCurveMappingEMSMap", "GFIRDSBondCurveMappingJmsMap" } },
       { "GFIRDSCDIssuerEntity", new String[] { "GFIRDSCDIssuerRVMap", "GFIRDSCDIssuerEMSMap", "GFIRDSCDIssuerJmsMap" } },
+      { "GFILoanAmortPayEntity", new String[] { "GFILoanAmortPayEMSMap", "GFILoanAmortPayJmsMap" } },
+      { "GFILoanDealEntity", new String[] { "GFILoanDealRVMap", "GFILoanDealJmsMap" } },
+      { "GFILoanDrawdownEntity", new String[] { "GFILoanDrawdownRVMap", "GFILoanDrawdownEMSMap", "GFILoanDrawdownJmsMap" } },
+      { "GFILoanFacilityEntity", new String[] { "GFILoanFacilityRVMap", "GFILoanFacilityEMSMap", "GFILoanFacilityJmsMap" } },
+      { "GFIRDSLoanAmortPayEntity", new String[] { "GFIRDSLoanAmortPayRVMap", "GFIRDSLoanAmortPayEMSMap", "GFIRDSLoanAmortPayJmsMap" } },
+      { "GFIRDSLoanDealEntity", new String[] {  } },
+      { "GFIRDSLoanDrawdownEntity", new String[] { "GFIRDSLoanDrawdownEMSMap" } },
+      { "GFIRDSLoanFacilityEntity", new String[] { "GFIRDSLoanFacilityRVMap", "GFIRDSLoanFacilityEMSMap", "GFIRDSLoanFacilityJmsMap" } },
     });
   }
 
@@ -193,7 +201,10 @@ public class EntityRoundTripTest
         fill(sub);
         list.setSubEntity(sub);
       }
-      assertEquals(subName + " keys must differ", 2, list.length());
+      // Only a sub-entity whose key is built from no field holds one entry a list.
+      String constantKey = ((GFIBaseSubEntity) Class.forName(subName).newInstance()).getKey();
+      assertTrue(subName + " keys must differ", list.length() == 2
+        || constantKey.equals(((GFIBaseSubEntity) list.subEntities().next()).getKey()));
       return list;
     }
 

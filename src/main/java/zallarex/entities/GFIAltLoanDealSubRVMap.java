@@ -1,0 +1,61 @@
+package zallarex.entities;
+
+import com.tibco.tibrv.TibrvMsg;
+
+import java.util.Iterator;
+
+/**
+ * <code>GFIAltLoanDealSubRVMap</code> turns a list of GFIAltLoanDealSubEntity into a Rendezvous message field and back, in
+ * the list layout of GFIGPPrefSubRVMap.
+ */
+public class GFIAltLoanDealSubRVMap
+{
+  //==========================
+  // FIELD NAME CONSTANTS
+  public static final String FLD_LNDEALALTI             = "LnDealAltI";
+  public static final String FLD_LNDEALALTITYP          = "LnDealAltITyp";
+
+  /**
+   * Reads the list held under fieldName; an absent field gives an empty list.
+   */
+  public static GFISubEntityList getEntityList(TibrvMsg msg, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    GFISubEntityList list = new GFISubEntityList();
+    TibrvMsg listMsg = (TibrvMsg) GFIRVMessage.get(msg, fieldName);
+    if (listMsg == null) return list;
+    TibrvMsg subMsg;
+    for (int i = 0; (subMsg = (TibrvMsg) GFIRVMessage.get(listMsg, String.valueOf(i))) != null; i++)
+    {
+      GFIAltLoanDealSubEntity entity = new GFIAltLoanDealSubEntity();
+      Object temp;
+
+      temp = GFIRVMessage.get(subMsg, FLD_LNDEALALTI);
+      if (temp != null) entity.setLnDealAltI((String)temp);
+
+      temp = GFIRVMessage.get(subMsg, FLD_LNDEALALTITYP);
+      if (temp != null) entity.setLnDealAltITyp((String)temp);
+      list.setSubEntity(entity);
+    }
+    return list;
+  }
+
+  /**
+   * Adds the list to msg under fieldName.
+   */
+  public static void getMessage(TibrvMsg msg, GFISubEntityList list, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    TibrvMsg listMsg = new TibrvMsg();
+    Iterator it = list.subEntities();
+    for (int i = 0; it.hasNext(); i++)
+    {
+      GFIAltLoanDealSubInterface eS = (GFIAltLoanDealSubInterface) it.next();
+      TibrvMsg subMsg = new TibrvMsg();
+      GFIRVMessage.add(subMsg, FLD_LNDEALALTI, eS.getLnDealAltI());
+      GFIRVMessage.add(subMsg, FLD_LNDEALALTITYP, eS.getLnDealAltITyp());
+      GFIRVMessage.add(listMsg, String.valueOf(i), subMsg);
+    }
+    GFIRVMessage.add(msg, fieldName, listMsg);
+  }
+}

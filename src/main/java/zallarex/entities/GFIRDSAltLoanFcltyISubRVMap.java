@@ -1,0 +1,61 @@
+package zallarex.entities;
+
+import com.tibco.tibrv.TibrvMsg;
+
+import java.util.Iterator;
+
+/**
+ * <code>GFIRDSAltLoanFcltyISubRVMap</code> turns a list of GFIRDSAltLoanFcltyISubEntity into a Rendezvous message field and back, in
+ * the list layout of GFIGPPrefSubRVMap.
+ */
+public class GFIRDSAltLoanFcltyISubRVMap
+{
+  //==========================
+  // FIELD NAME CONSTANTS
+  public static final String FLD_RDSLNFCLTYALTI         = "RDSLnFcltyAltI";
+  public static final String FLD_RDSLNFCLTYALTITYP      = "RDSLnFcltyAltITyp";
+
+  /**
+   * Reads the list held under fieldName; an absent field gives an empty list.
+   */
+  public static GFISubEntityList getEntityList(TibrvMsg msg, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    GFISubEntityList list = new GFISubEntityList();
+    TibrvMsg listMsg = (TibrvMsg) GFIRVMessage.get(msg, fieldName);
+    if (listMsg == null) return list;
+    TibrvMsg subMsg;
+    for (int i = 0; (subMsg = (TibrvMsg) GFIRVMessage.get(listMsg, String.valueOf(i))) != null; i++)
+    {
+      GFIRDSAltLoanFcltyISubEntity entity = new GFIRDSAltLoanFcltyISubEntity();
+      Object temp;
+
+      temp = GFIRVMessage.get(subMsg, FLD_RDSLNFCLTYALTI);
+      if (temp != null) entity.setRDSLnFcltyAltI((String)temp);
+
+      temp = GFIRVMessage.get(subMsg, FLD_RDSLNFCLTYALTITYP);
+      if (temp != null) entity.setRDSLnFcltyAltITyp((String)temp);
+      list.setSubEntity(entity);
+    }
+    return list;
+  }
+
+  /**
+   * Adds the list to msg under fieldName.
+   */
+  public static void getMessage(TibrvMsg msg, GFISubEntityList list, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    TibrvMsg listMsg = new TibrvMsg();
+    Iterator it = list.subEntities();
+    for (int i = 0; it.hasNext(); i++)
+    {
+      GFIRDSAltLoanFcltyISubInterface eS = (GFIRDSAltLoanFcltyISubInterface) it.next();
+      TibrvMsg subMsg = new TibrvMsg();
+      GFIRVMessage.add(subMsg, FLD_RDSLNFCLTYALTI, eS.getRDSLnFcltyAltI());
+      GFIRVMessage.add(subMsg, FLD_RDSLNFCLTYALTITYP, eS.getRDSLnFcltyAltITyp());
+      GFIRVMessage.add(listMsg, String.valueOf(i), subMsg);
+    }
+    GFIRVMessage.add(msg, fieldName, listMsg);
+  }
+}

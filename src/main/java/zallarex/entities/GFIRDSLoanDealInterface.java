@@ -1,0 +1,8 @@
+package zallarex.entities;
+
+/**
+ * RDSLoanDeal entity. No message map reads or writes it, so it adds nothing to GFIBaseEntity.
+ */
+public interface GFIRDSLoanDealInterface extends GFIBaseEntity
+{
+}
