@@ -1313,7 +1313,7 @@ public class GFIRDSAccountRVMap extends GFIEntityRvMessageMap
 
         // Unlike the scalar fields, both lists are set unconditionally from whatever the helpers
         // return, so any list already on the entity is always replaced.
-        List listSubMessages;
+        GFISubEntityList listSubMessages;
         listSubMessages = GFIAltActSubRVMap.getEntityList(msg, FLD_ALTACTLIST);
         entity.setAltActList(listSubMessages);
 

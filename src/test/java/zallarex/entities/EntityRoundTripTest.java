@@ -68,6 +68,14 @@ public class EntityRoundTripTest
       { "GFIRDSLoanDealEntity", new String[] {  } },
       { "GFIRDSLoanDrawdownEntity", new String[] { "GFIRDSLoanDrawdownEMSMap" } },
       { "GFIRDSLoanFacilityEntity", new String[] { "GFIRDSLoanFacilityRVMap", "GFIRDSLoanFacilityEMSMap", "GFIRDSLoanFacilityJmsMap" } },
+      { "GFIRDSAccountEntity", new String[] { "GFIRDSAccountRVMap", "GFIRDSAccountEMSMap", "GFIRDSAccountJmsMap" } },
+      { "GFIRDSAccountMetaDataEntity", new String[] { "GFIRDSAccountMetaDataRVMap", "GFIRDSAccountMetaDataEMSMap", "GFIRDSAccountMetaDataJmsMap" } },
+      { "GFIRDSBlockAccountEntity", new String[] { "GFIRDSBlockAccountRVMap", "GFIRDSBlockAccountEMSMap", "GFIRDSBlockAccountJmsMap" } },
+      { "GFIRDSCalendarEntity", new String[] { "GFIRDSCalendarEMSMap", "GFIRDSCalendarJmsMap" } },
+      { "GFIRDSCorporateHierarchyEntity", new String[] { "GFIRDSCorporateHierarchyRVMap", "GFIRDSCorporateHierarchyEMSMap", "GFIRDSCorporateHierarchyJmsMap" } },
+      { "GFIRDSGrandParentEntity", new String[] { "GFIRDSGrandParentRVMap", "GFIRDSGrandParentEMSMap", "GFIRDSGrandParentJmsMap" } },
+      { "GFIRDSSalesTraderEntity", new String[] { "GFIRDSSalesTraderRVMap", "GFIRDSSalesTraderEMSMap", "GFIRDSSalesTraderJmsMap" } },
+      { "GFITPSSDIEntity", new String[] { "GFITPSSDIRVMap", "GFITPSSDIEMSMap", "GFITPSSDIJmsMap" } },
     });
   }
 

@@ -1,0 +1,67 @@
+package zallarex.entities;
+
+import javax.jms.JMSException;
+import javax.jms.MapMessage;
+
+import java.util.Iterator;
+
+/**
+ * <code>GFIAltActSubJmsMap</code> turns a list of GFIAltActSubEntity into JMS MapMessage items and back, in the list
+ * layout of GFIGPPrefSubJmsMap.
+ */
+public class GFIAltActSubJmsMap
+{
+  //==========================
+  // FIELD NAME CONSTANTS
+  public static final String FLD_ACTALTITYP             = "ActAltITyp";
+  public static final String FLD_ACTALTI                = "ActAltI";
+
+  /**
+   * Reads the list held under fieldName; an absent list gives an empty one.
+   */
+  public static GFISubEntityList getEntityList(MapMessage msg, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    GFISubEntityList list = new GFISubEntityList();
+    try
+    {
+      if (!msg.itemExists(fieldName + ".count")) return list;
+      int count = msg.getInt(fieldName + ".count");
+      for (int i = 0; i < count; i++)
+      {
+        String prefix = fieldName + "." + i + ".";
+        GFIAltActSubEntity entity = new GFIAltActSubEntity();
+        entity.setActAltITyp(msg.getString(prefix + FLD_ACTALTITYP));
+        entity.setActAltI(msg.getString(prefix + FLD_ACTALTI));
+        list.setSubEntity(entity);
+      }
+    } catch (JMSException e)
+    {   //wrap this into our GFI exception and re-throw
+        throw new GFIIllegalArgumentException("Invalid message when processing GFIAltActSubJmsMap.getEntityList");
+    }
+    return list;
+  }
+
+  /**
+   * Adds the list to msg under fieldName.
+   */
+  public static void getMessage(MapMessage msg, GFISubEntityList list, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    try
+    {
+      msg.setInt(fieldName + ".count", list.length());
+      Iterator it = list.subEntities();
+      for (int i = 0; it.hasNext(); i++)
+      {
+        String prefix = fieldName + "." + i + ".";
+        GFIAltActSubInterface eS = (GFIAltActSubInterface) it.next();
+        msg.setString(prefix + FLD_ACTALTITYP, eS.getActAltITyp());
+        msg.setString(prefix + FLD_ACTALTI, eS.getActAltI());
+      }
+    } catch (JMSException e)
+    {   //wrap this into our GFI exception and re-throw
+        throw new GFIIllegalArgumentException("Exception when processing GFIAltActSubJmsMap.getMessage");
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package zallarex.entities;
+
+import com.tibco.tibrv.TibrvMsg;
+
+import java.util.Iterator;
+
+/**
+ * <code>GFIAltActSubRVMap</code> turns a list of GFIAltActSubEntity into a Rendezvous message field and back, in
+ * the list layout of GFIGPPrefSubRVMap.
+ */
+public class GFIAltActSubRVMap
+{
+  //==========================
+  // FIELD NAME CONSTANTS
+  public static final String FLD_ACTALTITYP             = "ActAltITyp";
+  public static final String FLD_ACTALTI                = "ActAltI";
+
+  /**
+   * Reads the list held under fieldName; an absent field gives an empty list.
+   */
+  public static GFISubEntityList getEntityList(TibrvMsg msg, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    GFISubEntityList list = new GFISubEntityList();
+    TibrvMsg listMsg = (TibrvMsg) GFIRVMessage.get(msg, fieldName);
+    if (listMsg == null) return list;
+    TibrvMsg subMsg;
+    for (int i = 0; (subMsg = (TibrvMsg) GFIRVMessage.get(listMsg, String.valueOf(i))) != null; i++)
+    {
+      GFIAltActSubEntity entity = new GFIAltActSubEntity();
+      Object temp;
+
+      temp = GFIRVMessage.get(subMsg, FLD_ACTALTITYP);
+      if (temp != null) entity.setActAltITyp((String)temp);
+
+      temp = GFIRVMessage.get(subMsg, FLD_ACTALTI);
+      if (temp != null) entity.setActAltI((String)temp);
+      list.setSubEntity(entity);
+    }
+    return list;
+  }
+
+  /**
+   * Adds the list to msg under fieldName.
+   */
+  public static void getMessage(TibrvMsg msg, GFISubEntityList list, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    TibrvMsg listMsg = new TibrvMsg();
+    Iterator it = list.subEntities();
+    for (int i = 0; it.hasNext(); i++)
+    {
+      GFIAltActSubInterface eS = (GFIAltActSubInterface) it.next();
+      TibrvMsg subMsg = new TibrvMsg();
+      GFIRVMessage.add(subMsg, FLD_ACTALTITYP, eS.getActAltITyp());
+      GFIRVMessage.add(subMsg, FLD_ACTALTI, eS.getActAltI());
+      GFIRVMessage.add(listMsg, String.valueOf(i), subMsg);
+    }
+    GFIRVMessage.add(msg, fieldName, listMsg);
+  }
+}

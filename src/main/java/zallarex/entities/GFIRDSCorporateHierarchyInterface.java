@@ -1,0 +1,86 @@
+package zallarex.entities;
+
+/**
+ * RDSCorporateHierarchy entity, as its maps and callers use it.
+ */
+public interface GFIRDSCorporateHierarchyInterface extends GFIBaseEntity
+{
+  public void setMsgTmStmp(String MsgTmStmp);
+  public void setActnC(String ActnC);
+  public void setRaceMicroCtrlC(String RaceMicroCtrlC);
+  public void setLglEnty(String LglEnty);
+  public void setSubStrtgy(String SubStrtgy);
+  public void setMdSubstrDfltInd(char MdSubstrDfltInd);
+  public void setRvsnTypC(char RvsnTypC);
+  public void setLineNm(String LineNm);
+  public void setSctnNm(String SctnNm);
+  public void setBUC(String BUC);
+  public void setBUNm(String BUNm);
+  public void setInterBUNm(String InterBUNm);
+  public void setSuperBUC(String SuperBUC);
+  public void setSuperBUNm(String SuperBUNm);
+  public void setActvyC(char ActvyC);
+  public void setActvyNm(String ActvyNm);
+  public void setDeptNm(String DeptNm);
+  public void setDeptCostCtr(String DeptCostCtr);
+  public void setDeptRegn(String DeptRegn);
+  public void setHyperionCnfrm(String HyperionCnfrm);
+  public void setHyperionDesc(String HyperionDesc);
+  public void setOasysDesc(String OasysDesc);
+  public void setRiskMgmtDesc(String RiskMgmtDesc);
+  public void setPPRPrd(String PPRPrd);
+  public void setPPRPrdID(String PPRPrdID);
+  public void setPPRPrdNm(String PPRPrdNm);
+  public void setPPRBU(String PPRBU);
+  public void setPPRBUC(String PPRBUC);
+  public void setPPRBUNm(String PPRBUNm);
+  public void setSuperRegnC(String SuperRegnC);
+  public void setClientPropInd(String ClientPropInd);
+  public void setCmrC(String CmrC);
+  public void setETPLFrmActv(String ETPLFrmActv);
+  public void setActvSwitch(char ActvSwitch);
+  public void setRaceC1(String RaceC1);
+  public void setRaceC2(String RaceC2);
+  public void setRaceC3(String RaceC3);
+  public void setRaceC4(String RaceC4);
+  public void setRaceC5(String RaceC5);
+  public String getMsgTmStmp();
+  public String getActnC();
+  public String getRaceMicroCtrlC();
+  public String getLglEnty();
+  public String getSubStrtgy();
+  public char getMdSubstrDfltInd();
+  public char getRvsnTypC();
+  public String getLineNm();
+  public String getSctnNm();
+  public String getBUC();
+  public String getBUNm();
+  public String getInterBUNm();
+  public String getSuperBUC();
+  public String getSuperBUNm();
+  public char getActvyC();
+  public String getActvyNm();
+  public String getDeptNm();
+  public String getDeptCostCtr();
+  public String getDeptRegn();
+  public String getHyperionCnfrm();
+  public String getHyperionDesc();
+  public String getOasysDesc();
+  public String getRiskMgmtDesc();
+  public String getPPRPrd();
+  public String getPPRPrdID();
+  public String getPPRPrdNm();
+  public String getPPRBU();
+  public String getPPRBUC();
+  public String getPPRBUNm();
+  public String getSuperRegnC();
+  public String getClientPropInd();
+  public String getCmrC();
+  public String getETPLFrmActv();
+  public char getActvSwitch();
+  public String getRaceC1();
+  public String getRaceC2();
+  public String getRaceC3();
+  public String getRaceC4();
+  public String getRaceC5();
+}

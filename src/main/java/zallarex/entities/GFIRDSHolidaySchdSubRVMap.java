@@ -1,0 +1,61 @@
+package zallarex.entities;
+
+import com.tibco.tibrv.TibrvMsg;
+
+import java.util.Iterator;
+
+/**
+ * <code>GFIRDSHolidaySchdSubRVMap</code> turns a list of GFIRDSHolidaySchdSubEntity into a Rendezvous message field and back, in
+ * the list layout of GFIGPPrefSubRVMap.
+ */
+public class GFIRDSHolidaySchdSubRVMap
+{
+  //==========================
+  // FIELD NAME CONSTANTS
+  public static final String FLD_HLDYD                  = "HldyD";
+  public static final String FLD_HLDYNAM                = "HldyNam";
+
+  /**
+   * Reads the list held under fieldName; an absent field gives an empty list.
+   */
+  public static GFISubEntityList getEntityList(TibrvMsg msg, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    GFISubEntityList list = new GFISubEntityList();
+    TibrvMsg listMsg = (TibrvMsg) GFIRVMessage.get(msg, fieldName);
+    if (listMsg == null) return list;
+    TibrvMsg subMsg;
+    for (int i = 0; (subMsg = (TibrvMsg) GFIRVMessage.get(listMsg, String.valueOf(i))) != null; i++)
+    {
+      GFIRDSHolidaySchdSubEntity entity = new GFIRDSHolidaySchdSubEntity();
+      Object temp;
+
+      temp = GFIRVMessage.get(subMsg, FLD_HLDYD);
+      if (temp != null) entity.setHldyD((String)temp);
+
+      temp = GFIRVMessage.get(subMsg, FLD_HLDYNAM);
+      if (temp != null) entity.setHldyNam((String)temp);
+      list.setSubEntity(entity);
+    }
+    return list;
+  }
+
+  /**
+   * Adds the list to msg under fieldName.
+   */
+  public static void getMessage(TibrvMsg msg, GFISubEntityList list, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    TibrvMsg listMsg = new TibrvMsg();
+    Iterator it = list.subEntities();
+    for (int i = 0; it.hasNext(); i++)
+    {
+      GFIRDSHolidaySchdSubInterface eS = (GFIRDSHolidaySchdSubInterface) it.next();
+      TibrvMsg subMsg = new TibrvMsg();
+      GFIRVMessage.add(subMsg, FLD_HLDYD, eS.getHldyD());
+      GFIRVMessage.add(subMsg, FLD_HLDYNAM, eS.getHldyNam());
+      GFIRVMessage.add(listMsg, String.valueOf(i), subMsg);
+    }
+    GFIRVMessage.add(msg, fieldName, listMsg);
+  }
+}
