@@ -76,6 +76,10 @@ public class EntityRoundTripTest
       { "GFIRDSGrandParentEntity", new String[] { "GFIRDSGrandParentRVMap", "GFIRDSGrandParentEMSMap", "GFIRDSGrandParentJmsMap" } },
       { "GFIRDSSalesTraderEntity", new String[] { "GFIRDSSalesTraderRVMap", "GFIRDSSalesTraderEMSMap", "GFIRDSSalesTraderJmsMap" } },
       { "GFITPSSDIEntity", new String[] { "GFITPSSDIRVMap", "GFITPSSDIEMSMap", "GFITPSSDIJmsMap" } },
+      { "GFIRDSProductMetaDataEntity", new String[] { "GFIRDSProductMetaDataRVMap", "GFIRDSProductMetaDataEMSMap", "GFIRDSProductMetaDataJmsMap" } },
+      { "GFIRDSProductScheduleEntity", new String[] { "GFIRDSProductScheduleRVMap", "GFIRDSProductScheduleEMSMap", "GFIRDSProductScheduleJmsMap" } },
+      { "GFITPSCMOAnalyticsEntity", new String[] { "GFITPSCMOAnalyticsRVMap", "GFITPSCMOAnalyticsEMSMap" } },
+      { "GFITPSCMOProductEntity", new String[] { "GFITPSCMOProductJmsMap" } },
     });
   }
 

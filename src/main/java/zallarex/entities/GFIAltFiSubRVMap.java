@@ -1,0 +1,61 @@
+package zallarex.entities;
+
+import com.tibco.tibrv.TibrvMsg;
+
+import java.util.Iterator;
+
+/**
+ * <code>GFIAltFiSubRVMap</code> turns a list of GFIAltFiSubEntity into a Rendezvous message field and back, in
+ * the list layout of GFIGPPrefSubRVMap.
+ */
+public class GFIAltFiSubRVMap
+{
+  //==========================
+  // FIELD NAME CONSTANTS
+  public static final String FLD_FIALTI                 = "FiAltI";
+  public static final String FLD_FIALTITYP              = "FiAltITyp";
+
+  /**
+   * Reads the list held under fieldName; an absent field gives an empty list.
+   */
+  public static GFISubEntityList getEntityList(TibrvMsg msg, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    GFISubEntityList list = new GFISubEntityList();
+    TibrvMsg listMsg = (TibrvMsg) GFIRVMessage.get(msg, fieldName);
+    if (listMsg == null) return list;
+    TibrvMsg subMsg;
+    for (int i = 0; (subMsg = (TibrvMsg) GFIRVMessage.get(listMsg, String.valueOf(i))) != null; i++)
+    {
+      GFIAltFiSubEntity entity = new GFIAltFiSubEntity();
+      Object temp;
+
+      temp = GFIRVMessage.get(subMsg, FLD_FIALTI);
+      if (temp != null) entity.setFiAltI((String)temp);
+
+      temp = GFIRVMessage.get(subMsg, FLD_FIALTITYP);
+      if (temp != null) entity.setFiAltITyp((String)temp);
+      list.setSubEntity(entity);
+    }
+    return list;
+  }
+
+  /**
+   * Adds the list to msg under fieldName.
+   */
+  public static void getMessage(TibrvMsg msg, GFISubEntityList list, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    TibrvMsg listMsg = new TibrvMsg();
+    Iterator it = list.subEntities();
+    for (int i = 0; it.hasNext(); i++)
+    {
+      GFIAltFiSubInterface eS = (GFIAltFiSubInterface) it.next();
+      TibrvMsg subMsg = new TibrvMsg();
+      GFIRVMessage.add(subMsg, FLD_FIALTI, eS.getFiAltI());
+      GFIRVMessage.add(subMsg, FLD_FIALTITYP, eS.getFiAltITyp());
+      GFIRVMessage.add(listMsg, String.valueOf(i), subMsg);
+    }
+    GFIRVMessage.add(msg, fieldName, listMsg);
+  }
+}
