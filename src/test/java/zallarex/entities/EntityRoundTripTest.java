@@ -80,6 +80,7 @@ public class EntityRoundTripTest
       { "GFIRDSProductScheduleEntity", new String[] { "GFIRDSProductScheduleRVMap", "GFIRDSProductScheduleEMSMap", "GFIRDSProductScheduleJmsMap" } },
       { "GFITPSCMOAnalyticsEntity", new String[] { "GFITPSCMOAnalyticsRVMap", "GFITPSCMOAnalyticsEMSMap" } },
       { "GFITPSCMOProductEntity", new String[] { "GFITPSCMOProductJmsMap" } },
+      { "GFIRDSProductEntity", new String[] { "GFIRDSProductRVMap", "GFIRDSProductEMSMap", "GFIRDSProductJmsMap" } },
     });
   }
 

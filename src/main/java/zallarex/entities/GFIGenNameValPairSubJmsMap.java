@@ -1,0 +1,67 @@
+package zallarex.entities;
+
+import javax.jms.JMSException;
+import javax.jms.MapMessage;
+
+import java.util.Iterator;
+
+/**
+ * <code>GFIGenNameValPairSubJmsMap</code> turns a list of GFIGenNameValPairSubEntity into JMS MapMessage items and back, in the list
+ * layout of GFIGPPrefSubJmsMap.
+ */
+public class GFIGenNameValPairSubJmsMap
+{
+  //==========================
+  // FIELD NAME CONSTANTS
+  public static final String FLD_GENVALUE               = "GenValue";
+  public static final String FLD_GENNAME                = "GenName";
+
+  /**
+   * Reads the list held under fieldName; an absent list gives an empty one.
+   */
+  public static GFISubEntityList getEntityList(MapMessage msg, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    GFISubEntityList list = new GFISubEntityList();
+    try
+    {
+      if (!msg.itemExists(fieldName + ".count")) return list;
+      int count = msg.getInt(fieldName + ".count");
+      for (int i = 0; i < count; i++)
+      {
+        String prefix = fieldName + "." + i + ".";
+        GFIGenNameValPairSubEntity entity = new GFIGenNameValPairSubEntity();
+        entity.setGenValue(msg.getString(prefix + FLD_GENVALUE));
+        entity.setGenName(msg.getString(prefix + FLD_GENNAME));
+        list.setSubEntity(entity);
+      }
+    } catch (JMSException e)
+    {   //wrap this into our GFI exception and re-throw
+        throw new GFIIllegalArgumentException("Invalid message when processing GFIGenNameValPairSubJmsMap.getEntityList");
+    }
+    return list;
+  }
+
+  /**
+   * Adds the list to msg under fieldName.
+   */
+  public static void getMessage(MapMessage msg, GFISubEntityList list, String fieldName)
+    throws GFIIllegalArgumentException
+  {
+    try
+    {
+      msg.setInt(fieldName + ".count", list.length());
+      Iterator it = list.subEntities();
+      for (int i = 0; it.hasNext(); i++)
+      {
+        String prefix = fieldName + "." + i + ".";
+        GFIGenNameValPairSubInterface eS = (GFIGenNameValPairSubInterface) it.next();
+        msg.setString(prefix + FLD_GENVALUE, eS.getGenValue());
+        msg.setString(prefix + FLD_GENNAME, eS.getGenName());
+      }
+    } catch (JMSException e)
+    {   //wrap this into our GFI exception and re-throw
+        throw new GFIIllegalArgumentException("Exception when processing GFIGenNameValPairSubJmsMap.getMessage");
+    }
+  }
+}
