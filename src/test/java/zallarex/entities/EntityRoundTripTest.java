@@ -8,13 +8,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
+
+import com.gemstone.gemfire.DataSerializable;
+import com.gemstone.gemfire.Instantiator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,11 +85,6 @@ public class EntityRoundTripTest
     });
   }
 
-  /** Fields that no map or cache form carries by design: "Entity.getter" or "*.getter". */
-  static final Set NOT_CARRIED = new HashSet(Arrays.asList(new String[] {
-    "*.getHeader", "*.getReplyHeader", "*.getClass",
-  }));
-
   /**
    * Body fields that a map sends under a header field's name, so that they travel with the
    * header's value: entity, setter, getter of the value it must hold.
@@ -113,7 +109,7 @@ public class EntityRoundTripTest
     for (int i = 0; i < mapNames.length; i++)
     {
       GFIEntityFactory.installEntityMessageMap("zallarex.entities." + mapNames[i]);
-      String type = GFIEntityFactory.getInstalledMap(sent.getEntityType(), messageType(mapNames[i])).getMessageType();
+      String type = messageType(mapNames[i]);
       GFIBaseMessage message = GFIEntityFactory.convertEntityToMessage(sent, type);
       assertEquals(type, message.getMessageType());
       GFIBaseEntity back = GFIEntityFactory.convertMessageToEntity(message);
@@ -127,9 +123,10 @@ public class EntityRoundTripTest
   {
     GFIBaseEntity sent = Filler.filled(entityName);
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    ((com.gemstone.gemfire.DataSerializable) sent).toData(new DataOutputStream(bytes));
-    GFIBaseEntity back = (GFIBaseEntity) sent.getClass().newInstance();
-    ((com.gemstone.gemfire.DataSerializable) back).fromData(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+    ((DataSerializable) sent).toData(new DataOutputStream(bytes));
+    // The cache makes the instance it reads into through the Instantiator registered for the type.
+    DataSerializable back = Instantiator.getInstantiator(sent.getEntityType()).newInstance();
+    back.fromData(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
     Filler.assertSame("toData", sent, back);
     assertTrue(sent.equals(back));
   }
@@ -145,7 +142,10 @@ public class EntityRoundTripTest
    */
   static class Filler
   {
-    /** Setters of the header that the framework, not the fill, owns. */
+    /**
+     * Setters of the header, which the framework and not the fill owns, and of what no map or
+     * cache form carries by design (header, reply header): they stay at their defaults.
+     */
     static final Set SKIPPED_SETTERS = new HashSet(Arrays.asList(new String[] {
       "setREC_TYPE", "setREC_STATUS", "setMSG_TYPE", "setPrevEntityVersion", "setHeader", "setReplyHeader",
       "setFixedUpdate", "setKey", "setEntityID", "setEntityVersion", "setEntitySourceSystem",
@@ -229,8 +229,7 @@ public class EntityRoundTripTest
         Method m = methods[i];
         String name = m.getName();
         if (!(name.startsWith("get") || name.startsWith("is")) || m.getParameterTypes().length != 0
-            || java.lang.reflect.Modifier.isStatic(m.getModifiers())
-            || NOT_CARRIED.contains("*." + name) || NOT_CARRIED.contains(sent.getClass().getSimpleName() + "." + name))
+            || java.lang.reflect.Modifier.isStatic(m.getModifiers()))
           continue;
         Object a = m.invoke(sent, new Object[0]);
         Object b = m.invoke(back, new Object[0]);

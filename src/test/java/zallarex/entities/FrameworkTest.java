@@ -45,11 +45,18 @@ public class FrameworkTest
   @Test
   public void convertsAMessageToAnotherMessageType() throws Exception
   {
-    GFIBaseMessage rv = GFIEntityFactory.convertEntityToMessage(preference(), "RV");
+    GFIGPPreferenceEntity entity = preference();
+    entity.setREC_STATUS(GFIBaseEntity.ERROR);
+    entity.markContentsAsUpdate();
+    entity.setPrevEntityVersion(1);
+    GFIBaseMessage rv = GFIEntityFactory.convertEntityToMessage(entity, "RV");
     GFIBaseMessage jms = GFIEntityFactory.convertMessageToMessage(rv, "JMS");
     assertEquals("JMS", jms.getMessageType());
     GFIGPPreferenceEntity back = (GFIGPPreferenceEntity) GFIEntityFactory.convertMessageToEntity(jms);
     assertEquals(preference(), back);
+    assertEquals(GFIBaseEntity.ERROR, back.getREC_STATUS());
+    assertEquals(GFIBaseEntity.UPDATE, back.getMSG_TYPE());
+    assertEquals(1, back.getPrevEntityVersion());
     assertEquals("V1", ((GFIGPPrefSubInterface) back.getGPPref("T1")).getPrefVal());
   }
 
@@ -132,43 +139,47 @@ public class FrameworkTest
   @Test
   public void skipsTheBlocksThatANewerWriterAdded() throws Exception
   {
+    ByteArrayOutputStream one = new ByteArrayOutputStream();
+    preference().toData(new DataOutputStream(one));
+    byte[] written = one.toByteArray();
+    // A newer writer adds a block after the 1.0 one, before the end flag.
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     DataOutputStream out = new DataOutputStream(bytes);
-    BulkDataOutputStream block = DataSerializerHelper.getBulkOutput(out);
-    DataSerializerHelper.writeString("first", block);
-    block.close();
-    block = DataSerializerHelper.getBulkOutput(out);
-    DataSerializerHelper.writeString("from a newer version", block);
-    block.close();
-    DataSerializerHelper.writeEndFlag(out);
-    DataSerializerHelper.writeInt(77, out);
+    out.write(written, 0, written.length - 4);
+    out.writeInt(3);
+    out.write(new byte[] { 1, 2, 3 });
+    out.writeInt(0);
+    out.write(written);
     DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-    assertTrue(DataSerializerHelper.readInt(in) != 0);
-    assertEquals("first", DataSerializerHelper.readString(in));
-    DataSerializerHelper.skipFutureVersion(in);
-    assertEquals(77, DataSerializerHelper.readInt(in));
+    for (int i = 0; i < 2; i++)
+    {
+      GFIGPPreferenceEntity back = new GFIGPPreferenceEntity();
+      back.fromData(in);
+      assertEquals(preference(), back);
+    }
+    assertEquals(0, in.available());
   }
 
   @Test
-  public void subEntityListKeepsOneEntryAKeyInOrder()
+  public void keepsOneSubEntityAKeyInOrderAndClonesThem()
   {
-    GFISubEntityList list = new GFISubEntityList();
+    GFIGPPreferenceEntity entity = new GFIGPPreferenceEntity();
     String[] keys = { "B", "A", "B" };
     for (int i = 0; i < keys.length; i++)
     {
       GFIGPPrefSubEntity pref = new GFIGPPrefSubEntity();
       pref.setPrefTyp(keys[i]);
       pref.setPrefVal("V" + i);
-      list.setSubEntity(pref);
+      entity.setGPPref(pref);
     }
-    assertEquals(2, list.length());
-    assertEquals("V2", ((GFIGPPrefSubEntity) list.getSubEntityByKey("B")).getPrefVal());
-    assertEquals("B", ((GFIBaseSubEntity) list.subEntities().next()).getKey());
-    GFISubEntityList copy = (GFISubEntityList) list.clone();
-    ((GFIGPPrefSubEntity) copy.getSubEntityByKey("A")).setPrefVal("changed");
-    assertEquals("V1", ((GFIGPPrefSubEntity) list.getSubEntityByKey("A")).getPrefVal());
-    assertEquals(list, copy);
-    copy.clear();
-    assertFalse(list.equals(copy));
+    assertEquals(2, entity.getGPPrefList().length());
+    assertEquals("V2", entity.getGPPref("B").getPrefVal());
+    assertEquals("B", ((GFIBaseSubEntity) entity.getGPPrefList().subEntities().next()).getKey());
+    GFIGPPreferenceEntity copy = (GFIGPPreferenceEntity) entity.clone();
+    copy.getGPPref("A").setPrefVal("changed");
+    assertEquals("V1", entity.getGPPref("A").getPrefVal());
+    assertEquals(entity, copy);
+    copy.getGPPrefList().clear();
+    assertFalse(entity.equals(copy));
   }
 }
