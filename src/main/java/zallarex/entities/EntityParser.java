@@ -516,12 +516,15 @@ public class EntityParser
 
         String elemName = xpp.getName();
 
+        int elemDepth = xpp.getDepth();
+
         // The first pass sees the START_TAG itself. An empty element <x/> is reported as START_TAG
         // then END_TAG, so one next() reaches the end.
         do
         {
             if (xpp.getEventType() == XmlPullParser.END_TAG
-                  && elemName.equals(xpp.getName()))
+                  && elemName.equals(xpp.getName())
+                  && xpp.getDepth() == elemDepth)
             {
                 try
                 {
