@@ -413,6 +413,9 @@ public class GFICrIndexConstituentsSubEntity implements GFICrIndexConstituentsSu
 	 */
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+		if (val == null) {
+			throw new NoSuchFieldException(attributeName);
+		}
 		return val.getValue(this);
 	}
 	static {
