@@ -208,11 +208,12 @@ public class GFICreditCurveDefinitionEntity
   /**
    * The old list is cleared in place before being replaced, so anyone holding the list from
    * getCrCrvKeyList sees it emptied. The entity keeps a clone of v, so later changes to v do not
-   * show here. A null v throws after the old list has already been cleared.
+   * show here. A null v throws before the old list is cleared.
    */
   public void setCrCrvKeyList(GFISubEntityList v) {
+    GFISubEntityList copy = (GFISubEntityList)v.clone();
     this.CrCrvKeyList.clear();
-    this.CrCrvKeyList = ((GFISubEntityList)v.clone()); } 
+    this.CrCrvKeyList = copy; } 
   public void setCrCrvKey(GFICrCrvKeySubInterface v) {
     this.CrCrvKeyList.setSubEntity(v); } 
   /**
@@ -227,8 +228,9 @@ public class GFICreditCurveDefinitionEntity
    * The same replacement rules as setCrCrvKeyList apply to the clearing-house list.
    */
   public void setCrCrvClrHousesList(GFISubEntityList v) {
+    GFISubEntityList copy = (GFISubEntityList)v.clone();
     this.CrCrvClrHousesList.clear();
-    this.CrCrvClrHousesList = ((GFISubEntityList)v.clone()); } 
+    this.CrCrvClrHousesList = copy; } 
   public void setCrCrvClrHouses(GFICrCrvClrHousesSubInterface v) {
     this.CrCrvClrHousesList.setSubEntity(v); 
   }
