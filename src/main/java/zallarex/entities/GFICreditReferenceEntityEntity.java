@@ -258,8 +258,9 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
     * on it before the field is pointed at the clone.
     */
    public void setCrRefEntRtngList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone() ;
         this.CrRefEntRtngList.clear();
-        this.CrRefEntRtngList = (GFISubEntityList) v.clone() ;
+        this.CrRefEntRtngList = copy ;
    }
    public void setCrRefEntRtng(GFICrRefEntRtngSubInterface v)
    {
@@ -274,8 +275,9 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
 
 
    public void setCrRefEntIndList(GFISubEntityList v) {
+        GFISubEntityList copy = (GFISubEntityList) v.clone() ;
         this.CrRefEntIndList.clear();
-        this.CrRefEntIndList = (GFISubEntityList) v.clone() ;
+        this.CrRefEntIndList = copy ;
    }
    public void setCrRefEntInd(GFICrRefEntIndSubInterface v)
    {
