@@ -1038,8 +1038,9 @@ public class GFIFIDerivativesProfileEntity implements
 	public void setAcctTenorList(GFISubEntityList v) {
 		// The old list object is emptied, not just dropped. A reference obtained earlier from
 		// getAcctTenorList sees an empty list afterwards.
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		AcctTenorList.clear();
-		AcctTenorList = (GFISubEntityList)v.clone();
+		AcctTenorList = copy;
 	}
 	
 	/** Adds/merges a sub entity object into the sub-entity list. 
