@@ -163,8 +163,9 @@ static final long serialVersionUID= 1L;
     public void setGPPrefList(GFISubEntityList v) {
 		// The current list is cleared before it is replaced, so a list obtained earlier from
 		// getGPPrefList is emptied as well. A null v throws NullPointerException at clone().
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		GPPrefList.clear();
-		GPPrefList = (GFISubEntityList)v.clone();
+		GPPrefList = copy;
     }
 	/** Setter for property GPPref.
      * @param v New value of property GPPref.
