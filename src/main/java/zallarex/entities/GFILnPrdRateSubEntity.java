@@ -406,6 +406,10 @@ public class GFILnPrdRateSubEntity implements GFILnPrdRateSubInterface,
   {
     // The name must match an upper-cased key exactly, as in hasField.
     AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+    if (val == null)
+    {
+      throw new NoSuchFieldException(attributeName);
+    }
     return (val.getValue(this));
   }
 
