@@ -216,8 +216,9 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface, DataSeri
         // The current list is emptied before being replaced, so a list obtained earlier from
         // getLnAmortSchdList ends up empty. The entity then holds v's clone rather than v, and a
         // null v throws NullPointerException.
+        GFISubEntityList copy = (GFISubEntityList)v.clone();
         LnAmortSchdList.clear();
-        LnAmortSchdList = (GFISubEntityList)v.clone();
+        LnAmortSchdList = copy;
     }
     /**
      * Sets the LnAmortSchd for this entity
@@ -252,8 +253,9 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface, DataSeri
      */
     public void setLnPayHistList(GFISubEntityList v) {
         // Works like setLnAmortSchdList: the old list is emptied and v's clone takes its place.
+        GFISubEntityList copy = (GFISubEntityList)v.clone();
         LnPayHistList.clear();
-        LnPayHistList = (GFISubEntityList)v.clone();
+        LnPayHistList = copy;
     }
     /**
      * Sets the LnPayHist for this entity
