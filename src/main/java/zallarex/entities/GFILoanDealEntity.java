@@ -345,8 +345,9 @@ public GFIAltLoanDealSubInterface getAltLoanDeal(String key)
  */
 public void setAltLoanDealList(GFISubEntityList v)
 {
+    GFISubEntityList copy = (GFISubEntityList)v.clone();
     AltLoanDealList.clear();
-    AltLoanDealList = (GFISubEntityList)v.clone();
+    AltLoanDealList = copy;
 }
 
 public void setAltLoanDeal(GFIAltLoanDealSubInterface v)
@@ -369,8 +370,9 @@ public GFILnPrdRateSubInterface getLnPrdRate(String key)
  */
 public void setLnPrdRateList(GFISubEntityList v)
 {
+    GFISubEntityList copy = (GFISubEntityList)v.clone();
     LnPrdRateList.clear();
-    LnPrdRateList = (GFISubEntityList)v.clone();
+    LnPrdRateList = copy;
 }
 
 public void setLnPrdRate(GFILnPrdRateSubInterface v)
