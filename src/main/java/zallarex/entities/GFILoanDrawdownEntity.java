@@ -161,10 +161,11 @@ public class GFILoanDrawdownEntity
     	public void setLnDrwCurrList(GFISubEntityList v)
     	{
 	    // The clear acts on the old list object, so a caller still holding it from
-	    // getLnDrwCurrList sees it emptied. A null v throws NullPointerException only after that
+	    // getLnDrwCurrList sees it emptied. A null v throws NullPointerException before that
 	    // clear.
+	    GFISubEntityList copy = (GFISubEntityList) v.clone();
 	    LnDrwCurrList.clear();
-	    LnDrwCurrList = (GFISubEntityList) v.clone();  
+	    LnDrwCurrList = copy;  
     	}
 	
     	public void setLnDrwCurr(GFILnDrwCurrSubInterface v)
@@ -186,10 +187,11 @@ public class GFILoanDrawdownEntity
     	public void setLnDrwHistList(GFISubEntityList v)
     	{
 	    // The clear acts on the old list object, so a caller still holding it from
-	    // getLnDrwHistList sees it emptied. A null v throws NullPointerException only after that
+	    // getLnDrwHistList sees it emptied. A null v throws NullPointerException before that
 	    // clear.
+	    GFISubEntityList copy = (GFISubEntityList) v.clone();
 	    LnDrwHistList.clear();
-	    LnDrwHistList = (GFISubEntityList) v.clone();  
+	    LnDrwHistList = copy;  
     	}
 	
     	public void setLnDrwHist(GFILnDrwHistSubInterface v)
@@ -799,9 +801,12 @@ public boolean isSameEntity(GFIBaseEntity updateEntity, GFIBaseEntity mergeTgt)
    public Object lookup(String attributeName)
    throws NoSuchFieldException
    {
-       // An unknown or wrongly cased name makes get return null, and the next line then throws
-       // NullPointerException.
+       // An unknown or wrongly cased name makes get return null, and NoSuchFieldException is
+       // then thrown.
        AttributeValue val = (AttributeValue)attributeMap.get( attributeName );
+       if (val == null) {
+           throw new NoSuchFieldException(attributeName);
+       }
        return val.getValue(this); 
   }
   
