@@ -747,9 +747,10 @@ public class GFILoanFacilityEntity implements GFILoanFacilityInterface, DataSeri
 		// The current list object is emptied before being replaced, so any reference obtained
 		// earlier from getAltLoanFcltyIList sees it cleared. The entity then keeps a clone, not
 		// the argument itself.
-		this.AltLoanFcltyIList.clear();
-		this.AltLoanFcltyIList = (GFISubEntityList
+		GFISubEntityList copy = (GFISubEntityList
 				)AltLoanFcltyIList.clone();
+		this.AltLoanFcltyIList.clear();
+		this.AltLoanFcltyIList = copy;
 	}
 
 	public void setAltLoanFcltyI(GFIAltLoanFcltyISubInterface AltLoanFcltyI)
@@ -786,8 +787,9 @@ public class GFILoanFacilityEntity implements GFILoanFacilityInterface, DataSeri
 	{
 		// The current list object is emptied before being replaced, so earlier references from
 		// getLnPrdRateList see it cleared. The entity then keeps a clone, not the argument.
+		GFISubEntityList copy = (GFISubEntityList)LnPrdRateList.clone();
 		this.LnPrdRateList.clear();
-		this.LnPrdRateList = (GFISubEntityList)LnPrdRateList.clone();
+		this.LnPrdRateList = copy;
 	}
 
 	public void setLnPrdRate(GFILnPrdRateSubInterface LnPrdRate)
@@ -1497,6 +1499,8 @@ public class GFILoanFacilityEntity implements GFILoanFacilityInterface, DataSeri
 	public Object lookup(String field) throws NoSuchFieldException {
 		AttributeValue lookup = (AttributeValue
 			)attributeMap.get(field);
+		if (lookup == null)
+			throw new NoSuchFieldException(field);
 
 		return lookup.getValue(this);
 	}
