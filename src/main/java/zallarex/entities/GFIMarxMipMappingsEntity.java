@@ -147,10 +147,11 @@ public GFIMarxPrcngCrvMipMappingsSubInterface getMarxPrcngCrvMipMappings(String 
 public void setMarxPrcngCrvMipMappingsList(GFISubEntityList v)
 {
 	// clear() acts on the old list object, so references obtained earlier from the getter are
-	// affected too. It runs before v.clone(), so a null v throws only after the old list is
+	// affected too. It runs after v.clone(), so a null v throws before the old list is
 	// cleared.
+	GFISubEntityList copy = (GFISubEntityList)v.clone();
 	MarxPrcngCrvMipMappingsList.clear();
-	MarxPrcngCrvMipMappingsList = (GFISubEntityList)v.clone();
+	MarxPrcngCrvMipMappingsList = copy;
 }
 
 public void setMarxPrcngCrvMipMappings(GFIMarxPrcngCrvMipMappingsSubInterface v)
