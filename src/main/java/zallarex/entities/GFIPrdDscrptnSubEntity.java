@@ -212,8 +212,11 @@ public void setPrdTxt3(java.lang.String prdTxt3) {
    */
   public Object lookup(String attribute) throws NoSuchFieldException {
       AttributeValue val = (AttributeValue) attributeMap.get(attribute);
-      // A name not in attributeMap leaves val null, and this line then throws
-      // NullPointerException. Names must be upper case, e.g. "LANG", not "Lang".
+      // A name not in attributeMap leaves val null, and NoSuchFieldException is then
+      // thrown. Names must be upper case, e.g. "LANG", not "Lang".
+      if (val == null) {
+          throw new NoSuchFieldException(attribute);
+      }
       return val.getValue(this);
   }  
   
