@@ -228,8 +228,11 @@ public void setRtngEffD(java.lang.String rtngEffD) {
    */
   public Object lookup(String attribute) throws NoSuchFieldException {
       AttributeValue val = (AttributeValue) attributeMap.get(attribute);
-      // A name not in attributeMap leaves val null, and this line then throws
-      // NullPointerException. Names must be upper case, e.g. "RTNGAGNCY", not "RtngAgncy".
+      // A name not in attributeMap leaves val null, and NoSuchFieldException is then
+      // thrown. Names must be upper case, e.g. "RTNGAGNCY", not "RtngAgncy".
+      if (val == null) {
+          throw new NoSuchFieldException(attribute);
+      }
       return val.getValue(this);
   }  
   
