@@ -123,33 +123,36 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, DataSerial
 	public GFIIssuerStateRestrictSubInterface getIssuerStateRestrict(String key) { return (GFIIssuerStateRestrictSubInterface)IssuerStateRestrictList.getSubEntityByKey(key); }
 	/**
 	 * The current list is emptied before being replaced, so anyone still holding it from
-	 * getIssuerStateRestrictList sees it go empty. A null v throws only after that clear has
-	 * already happened.
+	 * getIssuerStateRestrictList sees it go empty. A null v throws before that clear happens.
 	 */
 	public void setIssuerStateRestrictList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		IssuerStateRestrictList.clear();
-		IssuerStateRestrictList = (GFISubEntityList)v.clone();
+		IssuerStateRestrictList = copy;
 	}
 	public void setIssuerStateRestrict(GFIIssuerStateRestrictSubInterface v) { IssuerStateRestrictList.setSubEntity(v); }
 	public GFISubEntityList getIssuerZipRestrictList() { return IssuerZipRestrictList; }
 	public GFIIssuerZipRestrictSubInterface getIssuerZipRestrict(String key) { return (GFIIssuerZipRestrictSubInterface)IssuerZipRestrictList.getSubEntityByKey(key); }
 	public void setIssuerZipRestrictList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		IssuerZipRestrictList.clear();
-		IssuerZipRestrictList = (GFISubEntityList)v.clone();
+		IssuerZipRestrictList = copy;
 	}
 	public void setIssuerZipRestrict(GFIIssuerZipRestrictSubInterface v) { IssuerZipRestrictList.setSubEntity(v); }
 	public GFISubEntityList getIssuerFinancialsList() { return IssuerFinancialsList; }
 	public GFIIssuerFinancialsSubInterface getIssuerFinancials(String key) { return (GFIIssuerFinancialsSubInterface)IssuerFinancialsList.getSubEntityByKey(key); }
 	public void setIssuerFinancialsList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		IssuerFinancialsList.clear();
-		IssuerFinancialsList = (GFISubEntityList)v.clone();
+		IssuerFinancialsList = copy;
 	}
 	public void setIssuerFinancials(GFIIssuerFinancialsSubInterface v) { IssuerFinancialsList.setSubEntity(v); }
 	public GFISubEntityList getIssuerFIList() { return IssuerFIList; }
 	public GFIIssuerFISubInterface getIssuerFI(String key) { return (GFIIssuerFISubInterface)IssuerFIList.getSubEntityByKey(key); }
 	public void setIssuerFIList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		IssuerFIList.clear();
-		IssuerFIList = (GFISubEntityList)v.clone();
+		IssuerFIList = copy;
 	}
 	public void setIssuerFI(GFIIssuerFISubInterface v) { IssuerFIList.setSubEntity(v); }
 
