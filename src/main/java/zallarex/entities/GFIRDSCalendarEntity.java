@@ -119,9 +119,10 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface, DataSerial
 
         // The old list object is cleared before being replaced, so a reference obtained earlier
         // from getRDSHolidaySchdList() becomes empty rather than keeping its elements. A null v
-        // throws only after that clear.
+        // throws before anything is cleared.
+        GFISubEntityList lNewList = (GFISubEntityList)v.clone();
         RDSHolidaySchdList.clear();
-        RDSHolidaySchdList = (GFISubEntityList)v.clone();
+        RDSHolidaySchdList = lNewList;
     }
 
     public void setRDSHolidaySchd(GFIRDSHolidaySchdSubInterface v)
@@ -144,8 +145,9 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface, DataSerial
     {
 
         // Clears and replaces the list the same way as setRDSHolidaySchdList.
+        GFISubEntityList lNewList = (GFISubEntityList)v.clone();
         RDSWeekendSchdList.clear();
-        RDSWeekendSchdList = (GFISubEntityList)v.clone();
+        RDSWeekendSchdList = lNewList;
     }
 
     public void setRDSWeekendSchd(GFIRDSWeekendSchdSubInterface v)
@@ -769,9 +771,12 @@ public boolean isFixedUpdate()
     public Object lookup(String attributeName)
                                throws NoSuchFieldException
     {
-        // A name not in the map gives null here, and the next line then throws
-        // NullPointerException; check with hasField first.
+        // A name not in the map gives null here, and NoSuchFieldException is then thrown.
         AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+        if (val == null)
+        {
+            throw new NoSuchFieldException(attributeName);
+        }
         return  val.getValue(this);
     }
 
