@@ -129,11 +129,12 @@ public class GFIRDSLoanAmortPayEntity implements GFIRDSLoanAmortPayInterface, Da
 
 	public void setRDSLoanAmortSchdList(GFISubEntityList v) {
 		// The current list object is emptied before being replaced, so any reference obtained
-		// earlier from the getter ends up empty. A null v throws NullPointerException only after
-		// that clear has happened.
-		RDSLoanAmortSchdList.clear();
+		// earlier from the getter ends up empty. A null v throws NullPointerException before
+		// that clear happens.
 		// Stores the result of v.clone(), not v itself.
-		RDSLoanAmortSchdList = (GFISubEntityList) v.clone();
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
+		RDSLoanAmortSchdList.clear();
+		RDSLoanAmortSchdList = lCopy;
 	}
 
 	public void setRDSLoanAmortSchd(GFIRDSLoanAmortSchdSubInterface v) {
@@ -150,11 +151,12 @@ public class GFIRDSLoanAmortPayEntity implements GFIRDSLoanAmortPayInterface, Da
 	}
 
 	/**
-	 * Same clear-then-clone rule as setRDSLoanAmortSchdList, including the null case.
+	 * Same clone-then-clear rule as setRDSLoanAmortSchdList, including the null case.
 	 */
 	public void setRDSLoanPayHistList(GFISubEntityList v) {
+		GFISubEntityList lCopy = (GFISubEntityList) v.clone();
 		RDSLoanPayHistList.clear();
-		RDSLoanPayHistList = (GFISubEntityList) v.clone();
+		RDSLoanPayHistList = lCopy;
 	}
 
 	public void setRDSLoanPayHist(GFIRDSLoanPayHistSubInterface v) {
