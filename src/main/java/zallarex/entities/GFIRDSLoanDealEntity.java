@@ -743,7 +743,8 @@ public class GFIRDSLoanDealEntity
                 this.getRDSLoanRateList().isFieldValid()&&
                 this.getRDSAltLoanDealIssrIList().isFieldValid()&&
                 this.getRDSLoanFeeList().isFieldValid()&&
-                this.getRDSLoanDealRoleList().isFieldValid();
+                this.getRDSLoanDealRoleList().isFieldValid()&&
+                this.getRDSLnDealRltnshpList().isFieldValid();
     }
     
 
@@ -819,6 +820,7 @@ public class GFIRDSLoanDealEntity
         RDSAltLoanDealIssrIList.clear();        
         RDSLoanFeeList.clear();        
         RDSLoanDealRoleList.clear();        
+        RDSLnDealRltnshpList.clear();
     }
 
     /**
@@ -887,6 +889,7 @@ public class GFIRDSLoanDealEntity
         RDSAltLoanDealIssrIList = (GFISubEntityList) entity.RDSAltLoanDealIssrIList.clone();
         RDSLoanFeeList = (GFISubEntityList) entity.RDSLoanFeeList.clone();
         RDSLoanDealRoleList = (GFISubEntityList) entity.RDSLoanDealRoleList.clone();
+        RDSLnDealRltnshpList = (GFISubEntityList) entity.RDSLnDealRltnshpList.clone();
         }
 
 
@@ -1193,6 +1196,8 @@ public class GFIRDSLoanDealEntity
         if (!isObjectEquals(this.getRDSLoanFeeList(), src.getRDSLoanFeeList()))
             return false;
         if (!isObjectEquals(this.getRDSLoanDealRoleList(), src.getRDSLoanDealRoleList()))
+            return false;
+        if (!isObjectEquals(this.getRDSLnDealRltnshpList(), src.getRDSLnDealRltnshpList()))
             return false;
  
         if (this.getentity_id() != src.getentity_id())
