@@ -142,8 +142,9 @@ public class GFIRDSLoanDrawdownEntity implements GFIRDSLoanDrawdownInterface,
 	 * getRDSLoanDrawList sees it emptied. The entity keeps a clone of v, not v itself.
 	 */
 	public void setRDSLoanDrawList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		RDSLoanDrawList.clear();
-		RDSLoanDrawList = (GFISubEntityList) v.clone();
+		RDSLoanDrawList = copy;
 	}
 
 	public void setRDSLoanDraw(GFIRDSLoanDrawSubInterface v) {
