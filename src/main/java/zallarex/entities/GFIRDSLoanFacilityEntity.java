@@ -1085,8 +1085,9 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface, Da
         // The current list is cleared in place before it is replaced. Anyone still holding the
         // reference from getRDSAltLoanFcltyIList sees it emptied. The entity then keeps a clone of
         // v rather than v itself.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSAltLoanFcltyIList.clear();
-        RDSAltLoanFcltyIList = (GFISubEntityList) v.clone();
+        RDSAltLoanFcltyIList = copy;
     }
 
     /** {@inheritDoc} */
@@ -1109,8 +1110,9 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface, Da
     public void setRDSLoanRateList(GFISubEntityList v) {
         // The current list is cleared in place first, so earlier references from
         // getRDSLoanRateList see it emptied. A clone of v is kept, not v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSLoanRateList.clear();
-        RDSLoanRateList = (GFISubEntityList) v.clone();
+        RDSLoanRateList = copy;
     }
 
     /** {@inheritDoc} */
@@ -1132,8 +1134,9 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface, Da
     public void setRDSLoanFeeList(GFISubEntityList v) {
         // The current list is cleared in place first, so earlier references from getRDSLoanFeeList
         // see it emptied. A clone of v is kept, not v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSLoanFeeList.clear();
-        RDSLoanFeeList = (GFISubEntityList) v.clone();
+        RDSLoanFeeList = copy;
     }
 
     /** {@inheritDoc} */
@@ -1155,8 +1158,9 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface, Da
     public void setRDSLnFcltyRltnshpList(GFISubEntityList v) {
         // The current list is cleared in place first, so earlier references from
         // getRDSLnFcltyRltnshpList see it emptied. A clone of v is kept, not v.
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSLnFcltyRltnshpList.clear();
-        RDSLnFcltyRltnshpList = (GFISubEntityList) v.clone();
+        RDSLnFcltyRltnshpList = copy;
     }
 
     /** {@inheritDoc} */
