@@ -2401,6 +2401,7 @@ private int StlBumpDay; //  Settlement Bump Day.
 		this.RollClndrList =(GFISubEntityList) v.RollClndrList.clone();
 		this.CrcyPairList =(GFISubEntityList) v.CrcyPairList.clone();
 		this.CrcyDescList =(GFISubEntityList) v.CrcyDescList.clone();
+		this.GenNameValPairList =(GFISubEntityList) v.GenNameValPairList.clone();
 		this.RDSPrdClrOrgList =(GFISubEntityList) v.RDSPrdClrOrgList.clone();
 	}
 	//#markings#//	
