@@ -617,6 +617,9 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	 */
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		AttributeValue val = (AttributeValue) (attributeMap.get(attributeName));
+		if (val == null) {
+			throw new NoSuchFieldException(attributeName);
+		}
 		return val.getValue(this);
 	}
 }
