@@ -103,8 +103,9 @@ public class GFIStructuredFinanceIndexEntity implements GFIStructuredFinanceInde
 	 * obtained earlier from the getter is emptied too.
 	 */
 	public void setStrcFinIdxConstituentList (GFISubEntityList _v) {
+		GFISubEntityList copy = (GFISubEntityList)_v.clone(); 
 		StrcFinIdxConstituentList.clear(); 
-		StrcFinIdxConstituentList = (GFISubEntityList)_v.clone(); 
+		StrcFinIdxConstituentList = copy; 
 	}
 	
 	public void setStrcFinIdxConstituent(GFIStrcFinIdxConstituentSubInterface _v) {
@@ -698,6 +699,7 @@ public class GFIStructuredFinanceIndexEntity implements GFIStructuredFinanceInde
 		public Object lookup(String attributeName) throws NoSuchFieldException { 
 			
 			GFIStructuredFinanceIndexEntity.AttributeValue val = (GFIStructuredFinanceIndexEntity.AttributeValue)attributeMap.get(attributeName); 
+			if (val == null) throw new NoSuchFieldException(attributeName); 
 			return val.getValue(this); 
 		}
 
