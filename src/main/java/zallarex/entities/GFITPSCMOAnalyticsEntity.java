@@ -983,13 +983,14 @@ public class GFITPSCMOAnalyticsEntity implements GFITPSCMOAnalyticsInterface, Da
 	}
 
 	public void setAltFiList(GFISubEntityList v) {
-		// The current list is emptied before v is cloned. Any earlier reference to the old list
-		// sees it empty. Passing this entity's own list empties it before the clone is taken, so
-		// the result is empty. A null v throws only after the clear has already happened.
-		AltFiList.clear(); // clear the subentity list map
+		// v is cloned first, then the current list is emptied. Any earlier reference to the old
+		// list sees it empty. Passing this entity's own list keeps its entries in the clone. A
+		// null v throws before anything is cleared.
 		// Keeps a clone rather than v itself, so adding to or removing from v later does not
 		// change this entity's list.
-		AltFiList = (GFISubEntityList) v.clone();
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
+		AltFiList.clear(); // clear the subentity list map
+		AltFiList = copy;
 	}
 
 	/**
