@@ -1009,6 +1009,9 @@ public class GFITPSSDIEntity implements GFITPSSDIInterface, DataSerializable {
   public Object lookup(String attributeName) throws NoSuchFieldException {
     AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
 
+    if (val == null)
+      throw new NoSuchFieldException(attributeName);
+
     return val.getValue(this);
   }
 
