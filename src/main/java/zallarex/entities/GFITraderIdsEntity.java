@@ -679,8 +679,9 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, DataSerializab
 	 * holding the old list from getPnLCodesList sees it emptied. v must not be null.
 	 */
 	public void setPnLCodesList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		this.PnLCodesList.clear();
-		this.PnLCodesList = (GFISubEntityList)v.clone();
+		this.PnLCodesList = copy;
 	}
 
 	public void setPnLCodes(GFIPnLCodesSubInterface v) {
@@ -709,8 +710,9 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, DataSerializab
 	 * holding the old list from getSlsOrgCodesList sees it emptied. v must not be null.
 	 */
 	public void setSlsOrgCodesList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		this.SlsOrgCodesList.clear();
-		this.SlsOrgCodesList = (GFISubEntityList)v.clone();
+		this.SlsOrgCodesList = copy;
 	}
 
 	public void setSlsOrgCodes(GFISlsOrgCodesSubInterface v) {
