@@ -250,8 +250,9 @@ public void setTrstlSubBrch(String trstlSubBrch) {
 	public void setStrtgyCodesList(GFISubEntityList v) {
     // Defensive copy: the state of *this* object is modified,
     // but not the state of the parameter reference
+    GFISubEntityList lCopy = (GFISubEntityList) v.clone();
     StrtgyCodesList.clear();
-    StrtgyCodesList= (GFISubEntityList) v.clone();
+    StrtgyCodesList= lCopy;
 	}
 
 	public void setStrtgyCodes(GFIStrtgyCodesSubInterface v) {
@@ -928,9 +929,10 @@ public void setTrstlSubBrch(String trstlSubBrch) {
     
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 
-		// The name is not upper-cased here. An unregistered name leaves attr null, so check
-		// hasField first.
+		// The name is not upper-cased here. An unregistered name throws NoSuchFieldException.
 		AttributeValue attr = (AttributeValue) attributeMap.get(attributeName);
+		if (attr == null)
+			throw new NoSuchFieldException(attributeName);
 		return attr.getValue(this);
 	}
 	
