@@ -528,6 +528,9 @@ public class GFIUserGroupMapEntity
         NoSuchFieldException 
 	{
 	    AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+	    if (val == null) {
+	        throw new NoSuchFieldException(attributeName);
+	    }
 	    return val.getValue(this);
     }
 
