@@ -336,10 +336,11 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
 
 	public void setCPPgmCrcyList(GFISubEntityList v) {
 		// The old list is emptied before it is replaced, so a caller still holding it from
-		// getCPPgmCrcyList() sees it cleared. If v is null, the clone call throws after the clear,
-		// leaving the field pointing at the now empty old list.
+		// getCPPgmCrcyList() sees it cleared. If v is null, the clone call throws before the clear,
+		// leaving the field pointing at the old list as it was.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		this.CPPgmCrcyList.clear();
-		this.CPPgmCrcyList = (GFISubEntityList) v.clone();
+		this.CPPgmCrcyList = copy;
 	}
 
 	public void setCPPgmCrcy(final GFICPPgmCrcySubInterface v) {
@@ -356,10 +357,11 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
 	}
 
 	public void setCPPgmRateList(GFISubEntityList v) {
-		// This has the same clear-then-clone order as setCPPgmCrcyList, with the same effect on
+		// This has the same clone-then-clear order as setCPPgmCrcyList, with the same effect on
 		// holders of the old list and on a null argument.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		this.CPPgmRateList.clear();
-		this.CPPgmRateList = (GFISubEntityList) v.clone();
+		this.CPPgmRateList = copy;
 	}
 
 	public void setCPPgmRate(final GFICPPgmRateSubInterface v) {
@@ -376,10 +378,11 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
 	}
 
 	public void setAltCPPgmList(GFISubEntityList v) {
-		// This has the same clear-then-clone order as setCPPgmCrcyList, with the same effect on
+		// This has the same clone-then-clear order as setCPPgmCrcyList, with the same effect on
 		// holders of the old list and on a null argument.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		this.AltCPPgmList.clear();
-		this.AltCPPgmList = (GFISubEntityList) v.clone();
+		this.AltCPPgmList = copy;
 	}
 
 	public void setAltCPPgm(final GFIAltCPPgmSubInterface v) {

@@ -238,8 +238,9 @@ public class GFIMiniCustomerEntity implements GFIMiniCustomerInterface, DataSeri
 	 * it cleared. v must not be null.
 	 */
 	public void setMiniSICList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		MiniSICList.clear();
-		MiniSICList = (GFISubEntityList) v.clone();
+		MiniSICList = copy;
 	}
 
 	public void setMiniSIC(GFIMiniSICSubInterface v) {

@@ -472,13 +472,14 @@ public GFIRDSCrCrvOfficialLvlSubInterface getRDSCrCrvOfficialLvl(String key) {
 }
 
 /**
- * Clearing first also empties the list object returned by any earlier getter call. The entity then
- * holds the clone of v rather than v itself. A null v throws NullPointerException after the clear.
+ * Clearing also empties the list object returned by any earlier getter call. The entity then
+ * holds the clone of v rather than v itself. A null v throws NullPointerException before the clear.
  */
 public void setRDSCrCrvOfficialLvlList( GFISubEntityList v) { 
 
+	GFISubEntityList copy = (GFISubEntityList)v.clone();
 	this.RDSCrCrvOfficialLvlList.clear();
-	this.RDSCrCrvOfficialLvlList=(GFISubEntityList)v.clone();  
+	this.RDSCrCrvOfficialLvlList=copy;  
 }
 /**
  * Adds to the live list without copying v.
@@ -502,8 +503,9 @@ public GFIRDSSnapAddlAttribSubInterface getRDSSnapAddlAttrib(String key) {
 
 public void setRDSSnapAddlAttribList( GFISubEntityList v) { 
 
+	GFISubEntityList copy = (GFISubEntityList)v.clone();
 	this.RDSSnapAddlAttribList.clear();
-	this.RDSSnapAddlAttribList=(GFISubEntityList)v.clone();  
+	this.RDSSnapAddlAttribList=copy;  
 }
 public void setRDSSnapAddlAttrib(GFIRDSSnapAddlAttribSubInterface v) {
 

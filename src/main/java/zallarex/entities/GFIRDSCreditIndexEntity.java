@@ -310,8 +310,9 @@ public class GFIRDSCreditIndexEntity implements GFIRDSCreditIndexInterface, Data
 	 * reach it.
 	 */
 	public void setCrIndexTermList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		this.CrIndexTermList.clear();
-		this.CrIndexTermList = ((GFISubEntityList)v.clone());
+		this.CrIndexTermList = copy;
 	}
 
 	public void setCrIndexTerm(GFICrIndexTermSubInterface v) {
@@ -332,8 +333,9 @@ public class GFIRDSCreditIndexEntity implements GFIRDSCreditIndexInterface, Data
 	 * do not reach it.
 	 */
 	public void setCrIndexConstituentsList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		this.CrIndexConstituentsList.clear();
-		this.CrIndexConstituentsList = ((GFISubEntityList)v.clone());
+		this.CrIndexConstituentsList = copy;
 	}
 
 	public void setCrIndexConstituents(GFICrIndexConstituentsSubInterface v) {

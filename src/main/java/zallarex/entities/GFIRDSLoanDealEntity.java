@@ -547,8 +547,9 @@ public class GFIRDSLoanDealEntity
      */
     public void setRDSAltLoanDealIList(GFISubEntityList v)
     {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSAltLoanDealIList.clear();
-        RDSAltLoanDealIList = (GFISubEntityList) v.clone();
+        RDSAltLoanDealIList = copy;
     }
     
     /**
@@ -578,8 +579,9 @@ public class GFIRDSLoanDealEntity
      */
     public void setRDSLoanRateList(GFISubEntityList v)
     {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSLoanRateList.clear();
-        RDSLoanRateList = (GFISubEntityList) v.clone();
+        RDSLoanRateList = copy;
     }
     
     public void setRDSLoanRate(GFIRDSLoanRateSubInterface v)
@@ -605,8 +607,9 @@ public class GFIRDSLoanDealEntity
      */
     public void setRDSAltLoanDealIssrIList(GFISubEntityList v)
     {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSAltLoanDealIssrIList.clear();
-        RDSAltLoanDealIssrIList = (GFISubEntityList) v.clone();
+        RDSAltLoanDealIssrIList = copy;
     }
     
     public void setRDSAltLoanDealIssrI(GFIRDSAltLoanDealIssrISubInterface v)
@@ -632,8 +635,9 @@ public class GFIRDSLoanDealEntity
      */
     public void setRDSLoanFeeList(GFISubEntityList v)
     {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSLoanFeeList.clear();
-        RDSLoanFeeList = (GFISubEntityList) v.clone();
+        RDSLoanFeeList = copy;
     }
     
     public void setRDSLoanFee(GFIRDSLoanFeeSubInterface v)
@@ -659,8 +663,9 @@ public class GFIRDSLoanDealEntity
      */
     public void setRDSLoanDealRoleList(GFISubEntityList v)
     {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSLoanDealRoleList.clear();
-        RDSLoanDealRoleList = (GFISubEntityList) v.clone();
+        RDSLoanDealRoleList = copy;
     }
     
     public void setRDSLoanDealRole(GFIRDSLoanDealRoleSubInterface v)
@@ -686,8 +691,9 @@ public class GFIRDSLoanDealEntity
      */
     public void setRDSLnDealRltnshpList(GFISubEntityList v)
     {
+        GFISubEntityList copy = (GFISubEntityList) v.clone();
         RDSLnDealRltnshpList.clear();
-        RDSLnDealRltnshpList = (GFISubEntityList) v.clone();
+        RDSLnDealRltnshpList = copy;
     }
     
     public void setRDSLnDealRltnshp(GFIRDSLnDealRltnshpSubInterface v)

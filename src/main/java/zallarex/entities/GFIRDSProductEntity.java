@@ -1689,11 +1689,12 @@ private int StlBumpDay; //  Settlement Bump Day.
   public void setAltFiList(GFISubEntityList v)
   {
 	// The old list is emptied before the field is replaced, so any reference handed out earlier by
-	// getAltFiList ends up empty rather than keeping its entries. If v is null, the clear still
-	// happens before the call throws, and the field is left on the emptied list.
+	// getAltFiList ends up empty rather than keeping its entries. If v is null, the call throws
+	// before the clear happens, and the field is left on the old list as it was.
+	GFISubEntityList copy = (GFISubEntityList)v.clone();
 	AltFiList.clear();  
     // The field holds the object returned by v.clone(), not v itself.
-    AltFiList = (GFISubEntityList)v.clone();
+    AltFiList = copy;
   }
   public void setAltFi(GFIAltFiSubInterface v)
   {
@@ -1713,10 +1714,11 @@ private int StlBumpDay; //  Settlement Bump Day.
   
   public void setPrdDscrptnList(GFISubEntityList v)
   {
-	// Same order as setAltFiList: empty the old list, then keep the clone of v. A null v leaves
-	// this list emptied.
+	// Same order as setAltFiList: clone v, empty the old list, then keep the clone. A null v leaves
+	// this list as it was.
+	GFISubEntityList copy = (GFISubEntityList)v.clone();
 	PrdDscrptnList.clear();  
-    PrdDscrptnList = (GFISubEntityList)v.clone();
+    PrdDscrptnList = copy;
   }
   public void setPrdDscrptn(GFIPrdDscrptnSubInterface v)
   {
@@ -1735,10 +1737,11 @@ private int StlBumpDay; //  Settlement Bump Day.
   
   public void setPrdRateList(GFISubEntityList v)
   {
-	// Same order as setAltFiList: empty the old list, then keep the clone of v. A null v leaves
-	// this list emptied.
+	// Same order as setAltFiList: clone v, empty the old list, then keep the clone. A null v leaves
+	// this list as it was.
+	GFISubEntityList copy = (GFISubEntityList)v.clone();
 	PrdRateList.clear();  
-    PrdRateList = (GFISubEntityList)v.clone();
+    PrdRateList = copy;
   }
   public void setPrdRate(GFIPrdRateSubInterface v)
   {
@@ -1755,10 +1758,11 @@ private int StlBumpDay; //  Settlement Bump Day.
   
   public void setExchList(GFISubEntityList v)
   {
-	// Same order as setAltFiList: empty the old list, then keep the clone of v. A null v leaves
-	// this list emptied.
+	// Same order as setAltFiList: clone v, empty the old list, then keep the clone. A null v leaves
+	// this list as it was.
+	GFISubEntityList copy = (GFISubEntityList)v.clone();
 	ExchList.clear();  
-    ExchList = (GFISubEntityList)v.clone();
+    ExchList = copy;
   }
   public void setExch(GFIExchSubInterface v)
   {
@@ -1775,10 +1779,11 @@ private int StlBumpDay; //  Settlement Bump Day.
   
   public void setBumpClndrList(GFISubEntityList v)
   {
-	// Same order as setAltFiList: empty the old list, then keep the clone of v. A null v leaves
-	// this list emptied.
+	// Same order as setAltFiList: clone v, empty the old list, then keep the clone. A null v leaves
+	// this list as it was.
+	GFISubEntityList copy = (GFISubEntityList)v.clone();
 	BumpClndrList.clear();  
-    BumpClndrList = (GFISubEntityList)v.clone();
+    BumpClndrList = copy;
   }
   public void setBumpClndr(GFIBumpClndrSubInterface v)
   {
@@ -1795,10 +1800,11 @@ private int StlBumpDay; //  Settlement Bump Day.
   
   public void setRollClndrList(GFISubEntityList v)
   {
-	// Same order as setAltFiList: empty the old list, then keep the clone of v. A null v leaves
-	// this list emptied.
+	// Same order as setAltFiList: clone v, empty the old list, then keep the clone. A null v leaves
+	// this list as it was.
+	GFISubEntityList copy = (GFISubEntityList)v.clone();
 	RollClndrList.clear();
-	RollClndrList = (GFISubEntityList)v.clone();
+	RollClndrList = copy;
   }
   public void setRollClndr(GFIRollClndrSubInterface v)
   {
@@ -1815,10 +1821,11 @@ private int StlBumpDay; //  Settlement Bump Day.
   
   public void setCrcyPairList(GFISubEntityList v)
   {
-	// Same order as setAltFiList: empty the old list, then keep the clone of v. A null v leaves
-	// this list emptied.
+	// Same order as setAltFiList: clone v, empty the old list, then keep the clone. A null v leaves
+	// this list as it was.
+	GFISubEntityList copy = (GFISubEntityList)v.clone();
 	CrcyPairList.clear(); 
-    CrcyPairList = (GFISubEntityList)v.clone();
+    CrcyPairList = copy;
   }
 
 	/**
@@ -1846,11 +1853,12 @@ private int StlBumpDay; //  Settlement Bump Day.
 	@Override
 	public void setCrcyDescList(GFISubEntityList v) {
 		// clear() runs on the list held before this call, so a reference obtained earlier from
-		// getCrcyDescList() is affected. If v is null, v.clone() then throws NullPointerException
-		// with the old list already cleared.
+		// getCrcyDescList() is affected. If v is null, v.clone() throws NullPointerException
+		// before the old list is cleared.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		CrcyDescList.clear();
 		// Stores the result of v.clone(), not v itself.
-		CrcyDescList = (GFISubEntityList) v.clone();
+		CrcyDescList = copy;
 	}
 
 	@Override
@@ -1871,10 +1879,11 @@ private int StlBumpDay; //  Settlement Bump Day.
 
 	@Override
 	public void setGenNameValPairList(GFISubEntityList v) {
-		// Same order as setCrcyDescList: the old list is cleared before v is cloned, so a null v
-		// leaves it cleared and throws.
+		// Same order as setCrcyDescList: v is cloned before the old list is cleared, so a null v
+		// throws and leaves it as it was.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		GenNameValPairList.clear();
-		GenNameValPairList = (GFISubEntityList) v.clone();
+		GenNameValPairList = copy;
 	}
 
 	@Override
@@ -1895,10 +1904,11 @@ private int StlBumpDay; //  Settlement Bump Day.
 
 	@Override
 	public void setRDSPrdClrOrgList(GFISubEntityList v) {
-		// Same order as setCrcyDescList: the old list is cleared before v is cloned, so a null v
-		// leaves it cleared and throws.
+		// Same order as setCrcyDescList: v is cloned before the old list is cleared, so a null v
+		// throws and leaves it as it was.
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		RDSPrdClrOrgList.clear();
-		RDSPrdClrOrgList = (GFISubEntityList) v.clone();
+		RDSPrdClrOrgList = copy;
 	}
 
 	@Override

@@ -107,8 +107,9 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	 * then stores a clone of v rather than v itself.
 	 */
 	public void setAltFiList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		AltFiList.clear();
-		AltFiList = (GFISubEntityList) v.clone();
+		AltFiList = copy;
 	}
 
 	public void setAltFi(GFIAltFiSubInterface v) {
@@ -124,11 +125,12 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	}
 
 	/**
-	 * Same clear-then-clone rule as setAltFiList.
+	 * Same clone-then-clear rule as setAltFiList.
 	 */
 	public void setPrdSchdCoreList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		PrdSchdCoreList.clear();
-		PrdSchdCoreList = (GFISubEntityList) v.clone();
+		PrdSchdCoreList = copy;
 	}
 
 	public void setPrdSchdCore(GFIPrdSchdCoreSubInterface v) {
@@ -144,11 +146,12 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	}
 
 	/**
-	 * Same clear-then-clone rule as setAltFiList.
+	 * Same clone-then-clear rule as setAltFiList.
 	 */
 	public void setProdSchdList(GFISubEntityList v) {
+		GFISubEntityList copy = (GFISubEntityList) v.clone();
 		ProdSchdList.clear();
-		ProdSchdList = (GFISubEntityList) v.clone();
+		ProdSchdList = copy;
 	}
 
 	public void setProdSchd(GFIProdSchdSubInterface v) {

@@ -601,14 +601,15 @@ public class GFIStrategyEntity implements GFIStrategyInterface, DataSerializable
     }
 
     /**
-     * The current list is emptied before v is cloned. A reference obtained earlier from
-     * getWareHouseList is left empty, and passing that same list as v yields an empty list. v must
+     * The current list is emptied after v is cloned. A reference obtained earlier from
+     * getWareHouseList is left empty, and passing that same list as v keeps its entries. v must
      * not be null. The entity keeps the result of v.clone(), not v itself.
      */
     public void setWareHouseList(GFISubEntityList v)
     {
+        GFISubEntityList copy = (GFISubEntityList)v.clone();
         WareHouseList.clear();
-        WareHouseList = (GFISubEntityList)v.clone();
+        WareHouseList = copy;
     }
 
     /**
@@ -634,13 +635,14 @@ public class GFIStrategyEntity implements GFIStrategyInterface, DataSerializable
     }
 
     /**
-     * Same order as setWareHouseList: the current list is emptied first, so passing
-     * getLglFirmAcctList() itself ends empty, and v must not be null.
+     * Same order as setWareHouseList: the current list is emptied after v is cloned, so passing
+     * getLglFirmAcctList() itself keeps its entries, and v must not be null.
      */
     public void setLglFirmAcctList(GFISubEntityList v)
     {
+        GFISubEntityList copy = (GFISubEntityList)v.clone();
         LglFirmAcctList.clear();
-        LglFirmAcctList = (GFISubEntityList)v.clone();
+        LglFirmAcctList = copy;
     }
 
     /**

@@ -607,12 +607,13 @@ static {
 
 	/**
 	 * Clears the current list in place before swapping in v.clone(), so a reference obtained
-	 * earlier from getAltFiList() ends up empty. A null v throws NullPointerException after that
-	 * clear has already run, leaving the caller's old reference emptied.
+	 * earlier from getAltFiList() ends up empty. A null v throws NullPointerException before that
+	 * clear runs, leaving the caller's old reference as it was.
 	 */
 	public void setAltFiList(GFISubEntityList v){
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		AltFiList.clear();
-		 AltFiList = (GFISubEntityList)v.clone();
+		 AltFiList = copy;
 	}
 
 	/**
@@ -632,11 +633,12 @@ static {
 
 	/**
 	 * Same contract as setAltFiList: the old list is emptied in place, then replaced by v.clone();
-	 * a null v fails after the clear.
+	 * a null v fails before the clear.
 	 */
 	public void setPrdDscrptnList(GFISubEntityList v){
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		PrdDscrptnList.clear();
-		 PrdDscrptnList = (GFISubEntityList)v.clone();
+		 PrdDscrptnList = copy;
 	}
 
 	public void setPrdDscrptn(GFIPrdDscrptnSubInterface v){
@@ -653,11 +655,12 @@ static {
 
 	/**
 	 * Same contract as setAltFiList: the old list is emptied in place, then replaced by v.clone();
-	 * a null v fails after the clear.
+	 * a null v fails before the clear.
 	 */
 	public void setTPSPrdRateList(GFISubEntityList v){
+		GFISubEntityList copy = (GFISubEntityList)v.clone();
 		TPSPrdRateList.clear();
-		 TPSPrdRateList = (GFISubEntityList)v.clone();
+		 TPSPrdRateList = copy;
 	}
 
 	public void setTPSPrdRate(GFITPSPrdRateSubInterface v){

@@ -190,8 +190,9 @@ public class GFITPSSDIEntity implements GFITPSSDIInterface, DataSerializable {
     // The old list is cleared in place before being replaced by a clone of v. Anyone still holding
     // it from the getter sees it emptied, and the entity no longer shares the list object v
     // itself.
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     AltActList.clear();
-    AltActList = (GFISubEntityList) v.clone();
+    AltActList = copy;
   }
 
   public void setAltAct(GFIAltActSubInterface v) {
@@ -207,8 +208,9 @@ public class GFITPSSDIEntity implements GFITPSSDIInterface, DataSerializable {
   }
 
   public void setSDIStlmCrcyList(GFISubEntityList v) {
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     SDIStlmCrcyList.clear();
-    SDIStlmCrcyList = (GFISubEntityList) v.clone();
+    SDIStlmCrcyList = copy;
   }
 
   public void setSDIStlmCrcy(GFISDIStlmCrcySubInterface v) {
@@ -224,8 +226,9 @@ public class GFITPSSDIEntity implements GFITPSSDIInterface, DataSerializable {
   }
 
   public void setSDIPrdTypList(GFISubEntityList v) {
+    GFISubEntityList copy = (GFISubEntityList) v.clone();
     SDIPrdTypList.clear();
-    SDIPrdTypList = (GFISubEntityList) v.clone();
+    SDIPrdTypList = copy;
   }
 
   public void setSDIPrdTyp(GFISDIPrdTypSubInterface v) {
