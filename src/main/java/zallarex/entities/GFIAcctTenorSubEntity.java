@@ -300,9 +300,10 @@ public class GFIAcctTenorSubEntity implements
     public Object lookup( String attributeName ) throws NoSuchFieldException
     {
         // An unknown or non-upper-case name finds no AttributeValue, and the next line then throws
-        // NullPointerException.
+        // NoSuchFieldException.
         AttributeValue val = (AttributeValue) attributeMap.get( attributeName );
 
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue( this );
     }
 

@@ -179,6 +179,7 @@ public class GFIActDscrptnSubEntity implements GFIActDscrptnSubInterface, DataSe
    public Object lookup(String attributeName) throws NoSuchFieldException {
 
       AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+      if (val == null) throw new NoSuchFieldException(attributeName);
       return val.getValue(this);   }
  
    public void fromData( DataInput input ) throws IOException, ClassNotFoundException {

@@ -174,6 +174,7 @@ ActAltI=entity.ActAltI;
    public Object lookup(String attributeName) throws NoSuchFieldException {
 
       AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+      if (val == null) throw new NoSuchFieldException(attributeName);
       return val.getValue(this);
    }
  

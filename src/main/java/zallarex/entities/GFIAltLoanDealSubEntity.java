@@ -114,10 +114,11 @@ public class GFIAltLoanDealSubEntity implements GFIAltLoanDealSubInterface, com.
 
   /**
    * An unknown or non-upper-case name makes the map return null, and the call then throws
-   * NullPointerException, not NoSuchFieldException.
+   * NoSuchFieldException.
    */
   public Object lookup(String name) throws NoSuchFieldException {
      AttributeValue attributeValue = (AttributeValue) attributeMap.get(name);
+     if (attributeValue == null) throw new NoSuchFieldException(name);
      return attributeValue.getValue(this);
   }
 

@@ -242,9 +242,10 @@ attributeMap.put("IssQty".toUpperCase(), val);
  public Object lookup(String attributeName)throws NoSuchFieldException {
 
       // An unknown or wrong-case name gives null here, so the next line throws
-      // NullPointerException, not NoSuchFieldException.
+      // NoSuchFieldException.
       AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
 
+      if (val == null) throw new NoSuchFieldException(attributeName);
       return val.getValue(this);
    }
 

@@ -266,10 +266,11 @@ attributeMap.put("CPCrdtWtch".toUpperCase(), val);
   */
  public Object lookup(String attributeName)throws NoSuchFieldException {
 
-      // A missing or wrong-case name yields null here, and the next call then throws
-      // NullPointerException, never NoSuchFieldException.
+      // A missing or wrong-case name yields null here, and the next line then throws
+      // NoSuchFieldException.
       AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
 
+      if (val == null) throw new NoSuchFieldException(attributeName);
       return val.getValue(this);
    }
 

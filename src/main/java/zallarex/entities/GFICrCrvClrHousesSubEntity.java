@@ -165,6 +165,7 @@ public class GFICrCrvClrHousesSubEntity implements GFICrCrvClrHousesSubInterface
 	public Object lookup(String attr) throws NoSuchFieldException
 	{
 		AttributeValue val = (AttributeValue) attributeMap.get(attr);
+		if (val == null) throw new NoSuchFieldException(attr);
 		return val.getValue(this);
 	}
 

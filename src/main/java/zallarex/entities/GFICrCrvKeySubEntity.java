@@ -106,9 +106,10 @@ out.println(" CrCrvKeyNam() = " + CrCrvKeyNam);
 
   public Object lookup(String attributeName) throws NoSuchFieldException
   {
-    // An unregistered name leaves val null, and the next line then throws NullPointerException, so
+    // An unregistered name leaves val null, and the next line then throws NoSuchFieldException, so
     // check hasField first.
     GFICrCrvKeySubEntity.AttributeValue val = (GFICrCrvKeySubEntity.AttributeValue) attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return val.getValue(this);
   }
 

@@ -146,9 +146,10 @@ out.println(" TermTrdId() = " + TermTrdId);
 
   public Object lookup(String attributeName) throws NoSuchFieldException
   {
-    // An unregistered name leaves val null, and the next line then throws NullPointerException, so
+    // An unregistered name leaves val null, and the next line then throws NoSuchFieldException, so
     // check hasField first.
     GFICrIndexTermSubEntity.AttributeValue val = (GFICrIndexTermSubEntity.AttributeValue) attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return val.getValue(this);
   }
 

@@ -346,6 +346,7 @@ public class GFICrRefEntIndSubEntity implements GFICrRefEntIndSubInterface, Data
 
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		AttributeValue av = (AttributeValue) attributeMap.get(attributeName);
+		if (av == null) throw new NoSuchFieldException(attributeName);
 		return av.getValue(this);
 	}
 

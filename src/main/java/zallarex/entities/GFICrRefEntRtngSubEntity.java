@@ -271,10 +271,10 @@ public class GFICrRefEntRtngSubEntity implements GFICrRefEntRtngSubInterface, co
     return attributeMap.containsKey(attName);
   }
 
-  // An unknown or wrongly cased name gets null from the map and then a NullPointerException.
-  // NoSuchFieldException is never thrown here.
+  // An unknown or wrongly cased name gets null from the map and then a NoSuchFieldException.
   public Object lookup(String attName) throws NoSuchFieldException {
     AttributeValue attValue = (AttributeValue)attributeMap.get(attName);
+    if (attValue == null) throw new NoSuchFieldException(attName);
     return attValue.getValue(this);
   }
   

@@ -159,9 +159,10 @@ public class GFICrcyDescSubEntity implements GFICrcyDescSubInterface, com.gemsto
     return attributeMap.containsKey(attName);
   }
 
-  // An unknown name leads to a NullPointerException, not NoSuchFieldException.
+  // An unknown name leads to a NoSuchFieldException.
   public Object lookup(String attName) throws NoSuchFieldException {
     AttributeValue attValue = (AttributeValue)attributeMap.get(attName);
+    if (attValue == null) throw new NoSuchFieldException(attName);
     return attValue.getValue(this);
   }
   

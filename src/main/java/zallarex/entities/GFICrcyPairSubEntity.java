@@ -444,6 +444,7 @@ public class GFICrcyPairSubEntity implements GFICrcyPairSubInterface, DataSerial
 		throws NoSuchFieldException
 	{
 		AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 

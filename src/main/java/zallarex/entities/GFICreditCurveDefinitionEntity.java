@@ -761,7 +761,7 @@ public boolean hasField(String fieldName) { return attributeMap.containsKey(fiel
  * Primitive fields come back boxed as Integer, Long, Character or Double. List fields return the
  * live list, not a copy.
  */
-public Object lookup(String attributeName) throws NoSuchFieldException { AttributeValue val = (AttributeValue)attributeMap.get(attributeName); return val.getValue(this); }
+public Object lookup(String attributeName) throws NoSuchFieldException { AttributeValue val = (AttributeValue)attributeMap.get(attributeName); if (val == null) throw new NoSuchFieldException(attributeName); return val.getValue(this); }
 
   static  {
     // The id registered here is the same value getEntityType returns; keep the two equal.

@@ -1298,11 +1298,12 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
 
   /**
    * Uses the same upper-case keys as hasField. An unknown name gets null from the map, and the
-   * call then throws NullPointerException rather than NoSuchFieldException, so check with hasField
+   * call then throws NoSuchFieldException, so check with hasField
    * first. Int fields come back boxed as Integer.
    */
   public Object lookup(String attributeName) throws NoSuchFieldException {
     AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return val.getValue(this);                                            
   }                                                                         
 

@@ -788,10 +788,11 @@ public int getEntityType() {
 
     /**
      * The name must already be upper-cased; a name not in the map gives a null entry and the
-     * getValue call then throws NullPointerException, so check hasField first.
+     * call then throws NoSuchFieldException, so check hasField first.
      */
     public Object lookup(String attributeName) throws NoSuchFieldException {
          AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+         if (val == null) throw new NoSuchFieldException(attributeName);
          return val.getValue(this);
     }
 

@@ -955,6 +955,7 @@ val = new AttributeValue() {
     throws java.lang.NoSuchFieldException
     {
       AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+      if (val == null) throw new NoSuchFieldException(attributeName);
       return val.getValue(this);
     }
 

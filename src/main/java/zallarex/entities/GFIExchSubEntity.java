@@ -182,8 +182,9 @@ public class GFIExchSubEntity implements GFIExchSubInterface, DataSerializable
    public Object lookup(String fieldName) throws NoSuchFieldException
    {
       AttributeValue val = (AttributeValue)attributeMap.get(fieldName);
-      // An unknown name leaves val null, and this call then throws NullPointerException; check
+      // An unknown name leaves val null, and this call then throws NoSuchFieldException; check
       // with hasField first.
+      if (val == null) throw new NoSuchFieldException(fieldName);
       return val.getValue(this);
    }
 

@@ -1370,6 +1370,7 @@ public class GFIFIDerivativesProfileEntity implements
 		// The name must be an upper-case key present in the map; check with hasField first, since
 		// a missing name leaves val null.
 		AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 	

@@ -120,6 +120,7 @@ public class GFIGPPrefSubEntity implements GFIGPPrefSubInterface, DataSerializab
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 

@@ -651,6 +651,7 @@ static final long serialVersionUID= 1L;
     
     public Object lookup(String attributeName) throws NoSuchFieldException {
       	AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+      	if (val == null) throw new NoSuchFieldException(attributeName);
       	return val.getValue(this);
    	}
 }

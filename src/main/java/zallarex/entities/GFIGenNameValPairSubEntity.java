@@ -166,6 +166,7 @@ public class GFIGenNameValPairSubEntity implements GFIGenNameValPairSubInterface
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 

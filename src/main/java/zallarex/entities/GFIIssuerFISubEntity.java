@@ -215,6 +215,7 @@ public class GFIIssuerFISubEntity implements GFIIssuerFISubInterface, DataSerial
 		// Integer.
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
 
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return(val.getValue(this));
 
 	} // end lookup method

@@ -296,6 +296,7 @@ public class GFIIssuerFinancialsSubEntity implements GFIIssuerFinancialsSubInter
 		// matching wrapper.
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
 
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return(val.getValue(this));
 
 	} // end lookup method

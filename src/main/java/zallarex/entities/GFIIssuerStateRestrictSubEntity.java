@@ -194,6 +194,7 @@ public class GFIIssuerStateRestrictSubEntity implements GFIIssuerStateRestrictSu
 
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
 
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return(val.getValue(this));
 
 	} // end lookup method

@@ -240,6 +240,7 @@ public class GFILnDrwCurrSubEntity implements GFILnDrwCurrSubInterface, DataSeri
      */
     public Object lookup(String field) throws NoSuchFieldException {
         AttributeValue getter = (AttributeValue) _attributeMap.get(field);
+        if (getter == null) throw new NoSuchFieldException(field);
         return getter.getValue(this);
     }
 

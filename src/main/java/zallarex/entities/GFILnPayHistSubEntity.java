@@ -340,6 +340,7 @@ public class GFILnPayHistSubEntity implements GFILnPayHistSubInterface,
   {
     // The name must match an upper-cased key exactly, as in hasField.
     AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return (val.getValue(this));
   }
 

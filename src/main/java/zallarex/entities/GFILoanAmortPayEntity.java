@@ -734,6 +734,7 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface, DataSeri
    */
   public Object lookup(String attributeName) throws NoSuchFieldException {
     AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return(val.getValue(this));
   }
 

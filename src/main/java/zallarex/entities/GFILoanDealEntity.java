@@ -860,6 +860,7 @@ public void setLnPrdRate(GFILnPrdRateSubInterface v)
    	   // attributeName must be a key in attributeMap. Use hasField first when the name comes from
    	   // outside.
    	   AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+   	   if (val == null) throw new NoSuchFieldException(attributeName);
    	   return val.getValue(this);
    }
 }

@@ -579,6 +579,7 @@ public boolean hasField(String fieldName) {
  
 public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue attributeValue = (AttributeValue)attributeMap.get(attributeName);
+        if (attributeValue == null) throw new NoSuchFieldException(attributeName);
         return attributeValue.getValue(this);
 } 
  

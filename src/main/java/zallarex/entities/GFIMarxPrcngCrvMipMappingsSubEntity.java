@@ -608,6 +608,7 @@ implements GFIMarxPrcngCrvMipMappingsSubInterface, DataSerializable {
 // uses the AttributeValue map to look up the field value
   public Object lookup(final String attrName)	throws NoSuchFieldException {
     AttributeValue val = (AttributeValue) attributeMap.get(attrName); 
+  	if (val == null) throw new NoSuchFieldException(attrName);
   	return val.getValue(this);
   }	   
 

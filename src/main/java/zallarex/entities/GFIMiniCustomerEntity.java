@@ -718,12 +718,13 @@ public class GFIMiniCustomerEntity implements GFIMiniCustomerInterface, DataSeri
 	}
 
 	/**
-	 * A name missing from the map yields a null entry, and calling getValue on it throws
-	 * NullPointerException rather than NoSuchFieldException; check hasField first.
+	 * A name missing from the map yields a null entry, and the call then throws
+	 * NoSuchFieldException; check hasField first.
 	 */
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		final AttributeValue val = (AttributeValue) attributeMap
 				.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 

@@ -516,11 +516,11 @@ public class GFIProfileRuleLinkEntity implements GFIProfileRuleLinkInterface, Da
 	}
 
 	/**
-	 * An unknown name gets null from the map and fails with NullPointerException.
-	 * NoSuchFieldException is never thrown here.
+	 * An unknown name gets null from the map and fails with NoSuchFieldException.
 	 */
 	public Object lookup(final String attributeName) throws NoSuchFieldException {
 		final AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 

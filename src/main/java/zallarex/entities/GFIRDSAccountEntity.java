@@ -2038,13 +2038,14 @@ import java.util.Map;
 	 * Returns the current value for a field name. For the two lists that is the list object
 	 * itself; for primitives it is a new Integer, Double or Character; for every other field it is
 	 * the String. The name must already be in upper case. A name that is not in the map gives null
-	 * from get, and the getValue call on that null throws NullPointerException. Call hasField
+	 * from get, and the call then throws NoSuchFieldException. Call hasField
 	 * first when the name may be unknown.
 	 */
 	public Object lookup(String attributeName) throws NoSuchFieldException
 	{
 		AttributeValue val = (GFIRDSAccountEntity.AttributeValue)attributeMap.get(attributeName);
 		// The accessor receives this entity, so one shared map entry serves every instance.
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 

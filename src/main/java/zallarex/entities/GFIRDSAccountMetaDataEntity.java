@@ -1492,6 +1492,7 @@ public boolean hasField( String fieldName ) {
  */
 public Object lookup( String attributeName ) throws NoSuchFieldException {
   AttributeValue val = ( AttributeValue )attributeMap.get( attributeName );
+  if (val == null) throw new NoSuchFieldException(attributeName);
   return val.getValue(this);
 }
 

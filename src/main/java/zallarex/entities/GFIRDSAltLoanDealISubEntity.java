@@ -230,8 +230,9 @@ public class GFIRDSAltLoanDealISubEntity implements GFIRDSAltLoanDealISubInterfa
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
       AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
-      // An unknown name gets null from the map and fails here with NullPointerException, not
+      // An unknown name gets null from the map and fails here with
       // NoSuchFieldException.
+      if (val == null) throw new NoSuchFieldException(attributeName);
       return val.getValue(this);
     }
 

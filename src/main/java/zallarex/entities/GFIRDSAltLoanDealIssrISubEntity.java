@@ -141,10 +141,11 @@ static final long serialVersionUID = -1074671427990632281L;
 
  /**
   * attributeName must be one of the upper-case keys above. For any other name the map returns null
-  * and getValue throws NullPointerException.
+  * and NoSuchFieldException is thrown.
   */
  public Object lookup(String attributeName) throws NoSuchFieldException {
 	AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return val.getValue(this);
 }
  /**

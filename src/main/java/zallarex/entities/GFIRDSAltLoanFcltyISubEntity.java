@@ -136,10 +136,11 @@ static final long serialVersionUID = 4417825650748831638L;
 }	
 
  /**
-  * For a name not registered above, the map returns null and getValue throws NullPointerException.
+  * For a name not registered above, the map returns null and NoSuchFieldException is thrown.
   */
  public Object lookup(String attributeName) throws NoSuchFieldException {
 	AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+    if (val == null) throw new NoSuchFieldException(attributeName);
     return val.getValue(this);
 }
  /**

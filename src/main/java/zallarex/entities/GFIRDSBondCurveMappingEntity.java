@@ -895,6 +895,7 @@ public class GFIRDSBondCurveMappingEntity
     public Object lookup(String attributeName) throws NoSuchFieldException {  
         AttributeValue val;
         val = (AttributeValue) attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
     

@@ -660,10 +660,11 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, DataSerial
 		
 		/**
 		 * Call hasField first. An unregistered or non-uppercase name makes val null, and the call
-		 * throws NullPointerException.
+		 * throws NoSuchFieldException.
 		 */
 		public Object lookup(String attributeName) throws NoSuchFieldException {
 			AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+			if (val == null) throw new NoSuchFieldException(attributeName);
 			return val.getValue(this);
 		}
 		

@@ -1446,6 +1446,7 @@ public class GFIRDSCorporateHierarchyEntity implements
 		throws NoSuchFieldException
     {
 	    AttributeValue attribute = (AttributeValue) attributeMap.get(attributeName);
+	    if (attribute == null) throw new NoSuchFieldException(attributeName);
 	    return attribute.getValue(this);
 	}
 

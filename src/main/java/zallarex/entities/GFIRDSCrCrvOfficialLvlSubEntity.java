@@ -402,6 +402,7 @@ public class GFIRDSCrCrvOfficialLvlSubEntity implements GFIRDSCrCrvOfficialLvlSu
      */
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue attributeValue=(AttributeValue)attributeMap.get(attributeName);
+        if (attributeValue == null) throw new NoSuchFieldException(attributeName);
         return attributeValue.getValue(this);
     }
 

@@ -780,11 +780,12 @@ public class GFIRDSCreditIndexEntity implements GFIRDSCreditIndexInterface, Data
 
 
 	/**
-	 * The name must be one of the upper-cased keys in attributeMap. No miss is handled here, so
-	 * callers check with hasField first.
+	 * The name must be one of the upper-cased keys in attributeMap. A miss throws
+	 * NoSuchFieldException, so callers check with hasField first.
 	 */
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 

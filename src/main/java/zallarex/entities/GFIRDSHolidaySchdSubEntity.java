@@ -138,6 +138,7 @@ public class GFIRDSHolidaySchdSubEntity implements GFIRDSHolidaySchdSubInterface
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue av = (AttributeValue)attributeMap.get(attributeName);
+        if (av == null) throw new NoSuchFieldException(attributeName);
         return av.getValue(this);
     }
 

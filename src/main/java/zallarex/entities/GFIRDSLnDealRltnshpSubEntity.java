@@ -151,6 +151,7 @@ public class GFIRDSLnDealRltnshpSubEntity implements GFIRDSLnDealRltnshpSubInter
 
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue av = (AttributeValue)attributeMap.get(attributeName);
+        if (av == null) throw new NoSuchFieldException(attributeName);
         return av.getValue(this);
     }
 

@@ -214,6 +214,7 @@ public class GFIRDSLnFcltyRltnshpSubEntity implements com.gemstone.gemfire.DataS
     public Object lookup(String attributeName) throws NoSuchFieldException
     {
     	AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+    	if (val == null) throw new NoSuchFieldException(attributeName);
     	return val.getValue(this);
 	} 
 

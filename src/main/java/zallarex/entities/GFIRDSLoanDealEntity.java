@@ -1694,6 +1694,7 @@ public class GFIRDSLoanDealEntity
     {
 
         AttributeValue val = (AttributeValue) GFIRDSLoanDealEntity.attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
     

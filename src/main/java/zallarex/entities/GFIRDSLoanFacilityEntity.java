@@ -1750,6 +1750,7 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface, Da
 
         // Primitive fields come back boxed as Integer, Character or Double, with a new object on
         // each call. List fields come back as the live list.
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 

@@ -199,6 +199,7 @@ public class GFIRDSLoanFeeSubEntity implements GFIRDSLoanFeeSubInterface,
 	public Object lookup(String key) throws NoSuchFieldException {
 		// Pass only a name that hasField accepts. An unknown name finds no AttributeValue to call.
 		AttributeValue av = (AttributeValue) attributeMap.get(key);
+		if (av == null) throw new NoSuchFieldException(key);
 		return av.getValue(this);
 	}
 	public void fromData(DataInput in)

@@ -197,6 +197,7 @@ public class GFIRDSLoanPayHistSubEntity
 	public Object lookup(String key) throws NoSuchFieldException {
 		// Check the name with hasField first. An unknown name finds no AttributeValue to call.
 		AttributeValue av = (AttributeValue) attributeMap.get(key);
+		if (av == null) throw new NoSuchFieldException(key);
 		return av.getValue(this);
 	}
 	public void fromData(DataInput in)

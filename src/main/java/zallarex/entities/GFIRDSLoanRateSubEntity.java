@@ -199,6 +199,7 @@ public class GFIRDSLoanRateSubEntity implements GFIRDSLoanRateSubInterface,
 		// Callers should confirm the name with hasField. An unknown name finds no AttributeValue
 		// to call.
 		AttributeValue av = (AttributeValue) attributeMap.get(key);
+		if (av == null) throw new NoSuchFieldException(key);
 		return av.getValue(this);
 	}
 	public void fromData(DataInput in)

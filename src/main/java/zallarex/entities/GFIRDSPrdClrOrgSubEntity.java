@@ -448,6 +448,7 @@ public class GFIRDSPrdClrOrgSubEntity implements GFIRDSPrdClrOrgSubInterface,
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		// Lookup attribute and return value
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 

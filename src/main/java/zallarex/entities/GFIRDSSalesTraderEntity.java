@@ -655,6 +655,7 @@ public class GFIRDSSalesTraderEntity implements GFIRDSSalesTraderInterface,DataS
 	 */
 	public Object lookup(String attributeName) throws NoSuchFieldException {
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 

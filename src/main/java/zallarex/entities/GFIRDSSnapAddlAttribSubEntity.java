@@ -179,6 +179,7 @@ public class GFIRDSSnapAddlAttribSubEntity
       */
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
     interface AttributeValue {

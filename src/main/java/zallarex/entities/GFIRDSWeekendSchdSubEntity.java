@@ -164,6 +164,7 @@ public class GFIRDSWeekendSchdSubEntity  implements GFIRDSWeekendSchdSubInterfac
 	{
 		AttributeValue val;
 		val=(AttributeValue) attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
 	}
 

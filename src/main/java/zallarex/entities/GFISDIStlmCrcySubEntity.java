@@ -128,6 +128,7 @@ public class GFISDIStlmCrcySubEntity implements GFISDIStlmCrcySubInterface, Data
 
     public Object lookup(String attributeName) throws NoSuchFieldException  {
 		AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+		if (val == null) throw new NoSuchFieldException(attributeName);
 		return val.getValue(this);
     }
 

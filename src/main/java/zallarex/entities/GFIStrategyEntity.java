@@ -1388,12 +1388,13 @@ public class GFIStrategyEntity implements GFIStrategyInterface, DataSerializable
     /**
      * The map holds upper-cased names only, and the argument is used as given. Callers must
      * therefore pass names such as "STRATEGYID", because "StrategyId" is not found. An unknown
-     * name gets null from the map, and the next line then throws NullPointerException rather than
+     * name gets null from the map, and the next line then throws
      * NoSuchFieldException, so call hasField first.
      */
     public Object lookup(String attributeName) throws NoSuchFieldException
     {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 

@@ -176,6 +176,7 @@ true
     */
    public Object lookup(String attributeName) throws NoSuchFieldException {
       AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+      if (val == null) throw new NoSuchFieldException(attributeName);
       return val.getValue(this);
    }
 

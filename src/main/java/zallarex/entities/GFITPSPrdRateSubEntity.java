@@ -125,6 +125,7 @@ public class GFITPSPrdRateSubEntity implements GFITPSPrdRateSubInterface, DataSe
 		}
 		public Object lookup(String attributeName) throws NoSuchFieldException {
 			AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+			if (val == null) throw new NoSuchFieldException(attributeName);
 			return val.getValue(this);		
 		}
 		interface AttributeValue {

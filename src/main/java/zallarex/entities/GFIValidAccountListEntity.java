@@ -756,11 +756,12 @@ GFIValidAccountListInterface, DataSerializable
     }
 
     /**
-     * A name not in the map leaves val null, and calling getValue on it throws
-     * NullPointerException. Check hasField first.
+     * A name not in the map leaves val null, and the call then throws
+     * NoSuchFieldException. Check hasField first.
      */
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue((GFIValidAccountListEntity) this);
     }
 

@@ -284,6 +284,7 @@ public class GFIWareHouseSubEntity implements GFIWareHouseSubInterface,
     public Object lookup(String attributeName)
         throws NoSuchFieldException {
         AttributeValue val = (AttributeValue) attributeMap.get(attributeName);
+        if (val == null) throw new NoSuchFieldException(attributeName);
         return val.getValue(this);
     }
 
