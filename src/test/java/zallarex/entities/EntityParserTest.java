@@ -79,6 +79,16 @@ public class EntityParserTest
   }
 
   @Test
+  public void skipsAnElementWithANestedNamesake() throws Exception
+  {
+    XmlPullParser xpp = EntityParser.getInstance().parse("<a><x><x/></x><b/></a>");
+    xpp.nextTag();
+    EntityParser.skipElement(xpp);
+    assertEquals(XmlPullParser.START_TAG, xpp.getEventType());
+    assertEquals("b", xpp.getName());
+  }
+
+  @Test
   public void stripsOnlyAWholeCDataSection()
   {
     assertEquals("x", EntityParser.stripCData("<![CDATA[ x ]]>"));

@@ -181,5 +181,38 @@ public class FrameworkTest
     assertEquals(entity, copy);
     copy.getGPPrefList().clear();
     assertFalse(entity.equals(copy));
+    entity.setGPPrefList(entity.getGPPrefList());
+    assertEquals(2, entity.getGPPrefList().length());
+  }
+
+  @Test
+  public void clonesTheProductNameValuePairsAndTheLoanDealRelationships()
+  {
+    GFIRDSProductEntity product = new GFIRDSProductEntity();
+    GFIGenNameValPairSubEntity pair = new GFIGenNameValPairSubEntity();
+    pair.setGenName("N");
+    product.setGenNameValPair(pair);
+    assertEquals("N", ((GFIGenNameValPairSubEntity) ((GFIRDSProductEntity) product.clone())
+      .getGenNameValPairList().subEntities().next()).getGenName());
+    GFIRDSLoanDealEntity deal = new GFIRDSLoanDealEntity();
+    GFIRDSLnDealRltnshpSubEntity link = new GFIRDSLnDealRltnshpSubEntity();
+    link.setChldLnDealI(4);
+    deal.setRDSLnDealRltnshp(link);
+    assertEquals(1, ((GFIRDSLoanDealEntity) deal.clone()).getRDSLnDealRltnshpList().length());
+    assertFalse(deal.equals(new GFIRDSLoanDealEntity()));
+  }
+
+  @Test
+  public void looksUpAFieldByItsUpperCaseNameOnly() throws Exception
+  {
+    assertEquals("GP1", preference().lookup("GPNUM"));
+    try
+    {
+      preference().lookup("GpNum");
+      fail("mixed-case name found");
+    }
+    catch (NoSuchFieldException expected)
+    {
+    }
   }
 }
