@@ -50,9 +50,9 @@ public class GFIAltLoanDealSubEntity implements GFIAltLoanDealSubInterface, com.
     * Copies the field references, which is enough because String is immutable. clone relies on
     * this constructor.
     */
-   public  GFIAltLoanDealSubEntity(GFIAltLoanDealSubEntity API) {
-    LnDealAltI = API.LnDealAltI;
-    LnDealAltITyp = API.LnDealAltITyp;
+   public  GFIAltLoanDealSubEntity(GFIAltLoanDealSubEntity src) {
+    LnDealAltI = src.LnDealAltI;
+    LnDealAltITyp = src.LnDealAltITyp;
   }
 
   /**

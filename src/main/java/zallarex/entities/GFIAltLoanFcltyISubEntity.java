@@ -50,9 +50,9 @@ public class GFIAltLoanFcltyISubEntity implements GFIAltLoanFcltyISubInterface, 
     * Copies the field references, which is enough because String is immutable. clone relies on
     * this constructor.
     */
-   public  GFIAltLoanFcltyISubEntity(GFIAltLoanFcltyISubEntity API) {
-    LnFcltyAltI = API.LnFcltyAltI;
-    LnFcltyAltITyp = API.LnFcltyAltITyp;
+   public  GFIAltLoanFcltyISubEntity(GFIAltLoanFcltyISubEntity src) {
+    LnFcltyAltI = src.LnFcltyAltI;
+    LnFcltyAltITyp = src.LnFcltyAltITyp;
   }
 
   /**

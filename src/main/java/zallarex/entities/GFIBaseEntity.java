@@ -61,13 +61,13 @@ public interface GFIBaseEntity extends GFIBase,Cloneable,Serializable {
   public void setEntityVersion(int entityVersion);
   public void setPrevEntityVersion(int version);
   public void setEntitySourceSystem(String entitySourceSystem);
-  public void setHeader(String p0);
-  public void setReplyHeader(String p0);
-  public void setREC_TYPE(int p0);
-  public void setREC_STATUS(int p0);
-  public void setMSG_TYPE(int p0);
+  public void setHeader(String header);
+  public void setReplyHeader(String replyHeader);
+  public void setREC_TYPE(int recType);
+  public void setREC_STATUS(int recStatus);
+  public void setMSG_TYPE(int msgType);
 
-  public boolean isSameEntity(GFIBaseEntity API1, GFIBaseEntity API2);
+  public boolean isSameEntity(GFIBaseEntity updateEntity, GFIBaseEntity mergeTgt);
 
   public void markContentsAsFull();
   public void markContentsAsUpdate();

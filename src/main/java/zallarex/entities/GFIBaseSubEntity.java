@@ -16,7 +16,7 @@ public interface GFIBaseSubEntity extends GFIBase,Cloneable,Serializable {
   /**
    * Implementations shown derive equals and hashCode from getKey.
    */
-  public boolean equals(Object API) ;
+  public boolean equals(Object obj) ;
   public int hashCode() ;
   public Object lookup(String attributeName) throws NoSuchFieldException;
   public boolean hasField(String field);

@@ -41,8 +41,8 @@ public class GFIBumpClndrSubEntity implements GFIBumpClndrSubInterface, com.gems
     StlBumpClndr = "";
   }
 
-   public  GFIBumpClndrSubEntity(GFIBumpClndrSubEntity API) {
-    StlBumpClndr = API.StlBumpClndr;
+   public  GFIBumpClndrSubEntity(GFIBumpClndrSubEntity src) {
+    StlBumpClndr = src.StlBumpClndr;
   }
 
   /**
