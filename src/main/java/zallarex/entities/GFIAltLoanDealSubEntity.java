@@ -79,7 +79,7 @@ public class GFIAltLoanDealSubEntity implements GFIAltLoanDealSubInterface, com.
   }
 
   public Object clone() {
-     return new GFIAltLoanDealSubEntity((GFIAltLoanDealSubEntity)this);
+     return new GFIAltLoanDealSubEntity(this);
   }
 
   public String toString() {
@@ -95,10 +95,9 @@ public class GFIAltLoanDealSubEntity implements GFIAltLoanDealSubInterface, com.
      if (obj == null || !(obj instanceof GFIAltLoanDealSubEntity)) {
         return false;
      }
-     GFIAltLoanDealSubEntity lhs = (GFIAltLoanDealSubEntity) this;
      GFIAltLoanDealSubEntity rhs = (GFIAltLoanDealSubEntity)obj;
 
-     return ((lhs.getKey() == rhs.getKey()) || (lhs.getKey().equals(rhs.getKey())));
+     return ((getKey() == rhs.getKey()) || (getKey().equals(rhs.getKey())));
   }
 
   public int hashCode() {

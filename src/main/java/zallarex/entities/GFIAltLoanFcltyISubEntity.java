@@ -79,7 +79,7 @@ public class GFIAltLoanFcltyISubEntity implements GFIAltLoanFcltyISubInterface, 
   }
 
   public Object clone() {
-     return new GFIAltLoanFcltyISubEntity((GFIAltLoanFcltyISubEntity)this);
+     return new GFIAltLoanFcltyISubEntity(this);
   }
 
   public String toString() {
@@ -95,10 +95,9 @@ public class GFIAltLoanFcltyISubEntity implements GFIAltLoanFcltyISubInterface, 
      if (obj == null || !(obj instanceof GFIAltLoanFcltyISubEntity)) {
         return false;
      }
-     GFIAltLoanFcltyISubEntity lhs = (GFIAltLoanFcltyISubEntity) this;
      GFIAltLoanFcltyISubEntity rhs = (GFIAltLoanFcltyISubEntity)obj;
 
-     return ((lhs.getKey() == rhs.getKey()) || (lhs.getKey().equals(rhs.getKey())));
+     return ((getKey() == rhs.getKey()) || (getKey().equals(rhs.getKey())));
   }
 
   public int hashCode() {

@@ -66,7 +66,7 @@ public class GFIBumpClndrSubEntity implements GFIBumpClndrSubInterface, com.gems
   }
 
   public Object clone() {
-     return new GFIBumpClndrSubEntity((GFIBumpClndrSubEntity)this);
+     return new GFIBumpClndrSubEntity(this);
   }
 
   public String toString() {
@@ -79,10 +79,9 @@ public class GFIBumpClndrSubEntity implements GFIBumpClndrSubInterface, com.gems
      if (obj == null || !(obj instanceof GFIBumpClndrSubEntity)) {
         return false;
      }
-     GFIBumpClndrSubEntity lhs = (GFIBumpClndrSubEntity) this;
      GFIBumpClndrSubEntity rhs = (GFIBumpClndrSubEntity)obj;
 
-     return ((lhs.getKey() == rhs.getKey()) || (lhs.getKey().equals(rhs.getKey())));
+     return ((getKey() == rhs.getKey()) || (getKey().equals(rhs.getKey())));
   }
 
   public int hashCode() {

@@ -157,7 +157,7 @@ public class GFIRDSLoanDealRoleSubEntity implements GFIRDSLoanDealRoleSubInterfa
   public Object clone() {
   // Goes through the copy constructor rather than super.clone. String fields of the copy reference
   // the same objects as this one.
-  return new GFIRDSLoanDealRoleSubEntity((GFIRDSLoanDealRoleSubEntity) this);
+  return new GFIRDSLoanDealRoleSubEntity(this);
   }
 
 

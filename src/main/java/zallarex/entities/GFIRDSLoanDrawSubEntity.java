@@ -289,7 +289,7 @@ public class GFIRDSLoanDrawSubEntity implements GFIRDSLoanDrawSubInterface, com.
   public Object clone() {
   // Goes through the copy constructor rather than super.clone. Primitives are copied by value, and
   // String fields reference the same objects as this draw.
-  return new GFIRDSLoanDrawSubEntity((GFIRDSLoanDrawSubEntity) this);
+  return new GFIRDSLoanDrawSubEntity(this);
   }
 
 

@@ -762,7 +762,7 @@ GFIValidAccountListInterface, DataSerializable
     public Object lookup(String attributeName) throws NoSuchFieldException {
         AttributeValue val = (AttributeValue)attributeMap.get(attributeName);
         if (val == null) throw new NoSuchFieldException(attributeName);
-        return val.getValue((GFIValidAccountListEntity) this);
+        return val.getValue(this);
     }
 
     static {
