@@ -89,9 +89,9 @@ public class GFIMapEntity
         return getentity_id();
     }
 
-    public void setEntityID(int Cap_Entity_id)
+    public void setEntityID(int entity_id)
     {
-        setentity_id(Cap_Entity_id);
+        setentity_id(entity_id);
     }
 
     public void setentity_id(int entity_id)
@@ -114,9 +114,9 @@ public class GFIMapEntity
         fieldResults.put("entity_version", new Integer(entity_version));
     }
 
-    public void setEntityVersion(int Cap_entity_version)
+    public void setEntityVersion(int entity_version)
     {
-        setentity_version(Cap_entity_version);
+        setentity_version(entity_version);
     }
 
     public int getMSG_TYPE()
@@ -174,11 +174,11 @@ public class GFIMapEntity
     {
         String s = null;
         Object val = null;
-        Iterator it_select = fieldResults.keySet().iterator();
-        for(Iterator Entity_val = fieldResults.values().iterator(); it_select.hasNext();)
+        Iterator keys = fieldResults.keySet().iterator();
+        for(Iterator values = fieldResults.values().iterator(); keys.hasNext();)
         {
-            s = it_select.next().toString();
-            val = Entity_val.next();
+            s = keys.next().toString();
+            val = values.next();
             if(val != null)
             {
                 if(val instanceof GFISubEntityList)
