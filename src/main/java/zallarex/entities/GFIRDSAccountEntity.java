@@ -524,7 +524,7 @@ import java.util.Map;
 		 * earlier getAltActList call sees it emptied. The entity then keeps the result of
 		 * v.clone(), not v itself. v must not be null.
 		 */
-		public void setAltActList(GFISubEntityList v){	GFISubEntityList c = (GFISubEntityList)v.clone();	AltActList.clear();	AltActList = c;	}
+		public void setAltActList(GFISubEntityList v){	GFISubEntityList copy = (GFISubEntityList)v.clone();	AltActList.clear();	AltActList = copy;	}
 		/**
 		 * Hands the entry to setSubEntity on the current list, the same call fromData uses to
 		 * rebuild the list.
@@ -540,7 +540,7 @@ import java.util.Map;
 		 * Same rule as setAltActList: the old list is cleared, then the entity keeps the result of
 		 * v.clone(). v must not be null.
 		 */
-		public void setActDscrptnList(GFISubEntityList v){	GFISubEntityList c = (GFISubEntityList)v.clone();	ActDscrptnList.clear();	ActDscrptnList = c;	}
+		public void setActDscrptnList(GFISubEntityList v){	GFISubEntityList copy = (GFISubEntityList)v.clone();	ActDscrptnList.clear();	ActDscrptnList = copy;	}
 		public void setActDscrptn(GFIActDscrptnSubInterface v){	ActDscrptnList.setSubEntity(v);	}
 
 
