@@ -746,7 +746,7 @@ public class GFICreditCurveDefinitionEntity
     }
   }
   interface AttributeValue {
-    Object getValue(GFICreditCurveDefinitionEntity paramGFICreditCurveDefinitionEntity);
+    Object getValue(GFICreditCurveDefinitionEntity entity);
   }
 
   private static final Map attributeMap = new HashMap();

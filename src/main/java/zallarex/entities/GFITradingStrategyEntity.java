@@ -633,6 +633,6 @@ public class GFITradingStrategyEntity
      */
     static interface AttributeValue {
 
-        public abstract Object getValue(GFITradingStrategyEntity gfitradingstrategyentity);
+        public abstract Object getValue(GFITradingStrategyEntity entity);
     }
 }
