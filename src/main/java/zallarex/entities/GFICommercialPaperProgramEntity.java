@@ -442,7 +442,7 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
 		setREC_STATUS(0);
 		// The constructor starts as full contents, as markContentsAsFull does.
 		// markContentsAsUpdate switches to 1.
-		setMSG_TYPE(8); // full contents
+		setMSG_TYPE(INITIAL); // full contents
 		setHeader("");
 		setReplyHeader("");
 
@@ -544,14 +544,14 @@ public class GFICommercialPaperProgramEntity implements GFICommercialPaperProgra
 	 * Marks the message contents as complete.
 	 */
 	public void markContentsAsFull() {
-		setMSG_TYPE(8); // full contents
+		setMSG_TYPE(INITIAL); // full contents
 	}
 
 	/**
 	 * Marks the message contents as an update.
 	 */
 	public void markContentsAsUpdate() {
-		setMSG_TYPE(1); // update
+		setMSG_TYPE(UPDATE); // update
 	}
 
 	/**

@@ -282,7 +282,7 @@ public class GFICreditCurveDefinitionEntity
    */
   private void initializeFieldsHelper() {
     setREC_STATUS(0);
-    setMSG_TYPE(8);
+    setMSG_TYPE(INITIAL);
     setHeader("");
     setReplyHeader("");
     setEntityID(-1);
@@ -365,11 +365,11 @@ public class GFICreditCurveDefinitionEntity
   }
 
   public void markContentsAsFull() {
-    setMSG_TYPE(8);
+    setMSG_TYPE(INITIAL);
   }
 
   public void markContentsAsUpdate() {
-    setMSG_TYPE(1);
+    setMSG_TYPE(UPDATE);
   }
 
   public int getEntityType() {

@@ -344,7 +344,7 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
 
        setREC_STATUS(0);
        // 8 is the value markContentsAsFull sets, so a new entity counts as full contents.
-       setMSG_TYPE(8);
+       setMSG_TYPE(INITIAL);
 
 
        setHeader("");
@@ -481,7 +481,7 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
     */
    public void markContentsAsFull()
    {
-     setMSG_TYPE(8);
+     setMSG_TYPE(INITIAL);
    }
 
    /**
@@ -489,7 +489,7 @@ public class GFICreditReferenceEntityEntity implements GFICreditReferenceEntityI
     */
    public void markContentsAsUpdate()
    {
-     setMSG_TYPE(1);
+     setMSG_TYPE(UPDATE);
    }
 
 

@@ -142,7 +142,7 @@ public class GFICreditReferenceObligationEntity implements GFICreditReferenceObl
 	private void initializeFieldsHelper() {
 		setREC_STATUS(0);
 		// 8 is the value markContentsAsFull sets, so a new entity starts as a full message.
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 		setHeader("");
 		setReplyHeader("");
 

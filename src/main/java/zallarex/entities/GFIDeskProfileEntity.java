@@ -476,7 +476,7 @@ val = new AttributeValue() {
       setREC_STATUS(0);
       // 8 is the full-entity marker, the same value markContentsAsFull() sets. 1 marks a partial
       // update.
-      setMSG_TYPE(8);
+      setMSG_TYPE(INITIAL);
       setHeader("");
       setReplyHeader("");
       // -1 for ID and version marks an entity not yet identified.
@@ -552,7 +552,7 @@ val = new AttributeValue() {
      * markContentsAsFull - marks the contents as a full entity
      */
     public void markContentsAsFull() {
-      setMSG_TYPE(8);
+      setMSG_TYPE(INITIAL);
     }
 
     /**
@@ -560,7 +560,7 @@ val = new AttributeValue() {
      */
     public void markContentsAsUpdate() {
       // MSG_TYPE 1 marks the contents as a partial update, versus 8 for full.
-      setMSG_TYPE(1);
+      setMSG_TYPE(UPDATE);
     }
 
     /**

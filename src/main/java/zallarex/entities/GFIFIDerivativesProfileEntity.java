@@ -89,7 +89,7 @@ public class GFIFIDerivativesProfileEntity implements
 		
 		setREC_STATUS(0);
 		// 8 marks a full message, as in markContentsAsFull.
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 		
 		setHeader("");
 		setReplyHeader("");
@@ -190,12 +190,12 @@ public class GFIFIDerivativesProfileEntity implements
 	
 	/** Marks the entity contents as a full message (MSG_TYPE 8). */
 	public void markContentsAsFull() {
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	}
 	
 	/** Marks the entity contents as an update message (MSG_TYPE 1). */
 	public void markContentsAsUpdate() {
-		setMSG_TYPE(1);
+		setMSG_TYPE(UPDATE);
 	}
 	
 	/**

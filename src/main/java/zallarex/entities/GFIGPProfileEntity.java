@@ -688,7 +688,7 @@ public class GFIGPProfileEntity implements GFIGPProfileInterface, com.gemstone.g
   private void initializeFieldsHelper() {
     setREC_STATUS(0);  
     // 8 is the value markContentsAsFull() sets, so a new entity starts out marked as full content.
-    setMSG_TYPE(8);  
+    setMSG_TYPE(INITIAL);  
     setHeader("");
     setReplyHeader("");  
     setEntityID(-1); 
@@ -776,11 +776,11 @@ public class GFIGPProfileEntity implements GFIGPProfileInterface, com.gemstone.g
    * update.
    */
   public void markContentsAsFull() {
-    setMSG_TYPE(8);  
+    setMSG_TYPE(INITIAL);  
   }
 
   public void markContentsAsUpdate() {
-    setMSG_TYPE(1);  
+    setMSG_TYPE(UPDATE);  
   }
 
   public int getEntityType() {

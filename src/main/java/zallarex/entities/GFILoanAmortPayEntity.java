@@ -326,7 +326,7 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface, DataSeri
     /* Sets all fields to their unpopulated (undefined) state. */
     private void initializeFieldsHelper( ) {
         setREC_STATUS(0);
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
         setHeader( "" );
         setReplyHeader( "" );
         setEntityID(-1);
@@ -367,11 +367,11 @@ public class GFILoanAmortPayEntity implements GFILoanAmortPayInterface, DataSeri
      * class sets.
      */
     public void markContentsAsFull(  ) {
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
     }
 
     public void markContentsAsUpdate(  ) {
-        setMSG_TYPE(1);
+        setMSG_TYPE(UPDATE);
     }
 
     /**

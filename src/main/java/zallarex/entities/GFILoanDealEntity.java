@@ -430,7 +430,7 @@ public void setLnPrdRate(GFILnPrdRateSubInterface v)
 	private void initializeFieldsHelper() {
 	  setREC_STATUS(0);
 	  // 8 marks a full record, as in markContentsAsFull()
-	  setMSG_TYPE(8);
+	  setMSG_TYPE(INITIAL);
 	  setHeader("");
       setReplyHeader("");
 	  setEntityID(-1);
@@ -486,14 +486,14 @@ public void setLnPrdRate(GFILnPrdRateSubInterface v)
 	}
 
     public void markContentsAsFull() {
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
     }
 
     /**
      * 1 marks an update; markContentsAsFull sets 8.
      */
     public void markContentsAsUpdate() {
-        setMSG_TYPE(1);
+        setMSG_TYPE(UPDATE);
     }
 
  public int getEntityType() {

@@ -245,7 +245,7 @@ public boolean isSameEntity(GFIBaseEntity updateEntity, GFIBaseEntity mergeTgt)
 		{	
 		  
   			 setREC_STATUS(0);
-  			 setMSG_TYPE(8);
+  			 setMSG_TYPE(INITIAL);
      setHeader("");
      setReplyHeader("");
      this.setEntityID(-1);
@@ -339,12 +339,12 @@ public boolean isSameEntity(GFIBaseEntity updateEntity, GFIBaseEntity mergeTgt)
 		 */
 		public void markContentsAsFull()
 		{
-		  this.setMSG_TYPE(8);
+		  this.setMSG_TYPE(INITIAL);
 		}
 		
 		public void markContentsAsUpdate()
 		{
-		  this.setMSG_TYPE(1);
+		  this.setMSG_TYPE(UPDATE);
 		}
 
     public int getEntityType()

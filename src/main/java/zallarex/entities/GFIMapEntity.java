@@ -57,7 +57,7 @@ public class GFIMapEntity
     private void initializeFieldsHelper()
     {
         setREC_STATUS(0);
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
         setHeader("");
         setReplyHeader("");
         setEntityID(-1);
@@ -301,7 +301,7 @@ public class GFIMapEntity
 
     public void markContentsAsFull()
     {
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
     }
 
     /**
@@ -309,7 +309,7 @@ public class GFIMapEntity
      */
     public void markContentsAsUpdate()
     {
-        setMSG_TYPE(1);
+        setMSG_TYPE(UPDATE);
     }
 
     /**

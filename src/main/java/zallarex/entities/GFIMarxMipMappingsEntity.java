@@ -202,7 +202,7 @@ public GFIMarxMipMappingsEntity()
 private void initializeFieldsHelper()
 {
 setREC_STATUS(0);
-setMSG_TYPE(8);
+setMSG_TYPE(INITIAL);
 setHeader("");
 setReplyHeader("");
 setEntityID(-1);
@@ -254,11 +254,11 @@ entity_id = entity.entity_id;
  */
 public void markContentsAsFull()
 	{
-	  setMSG_TYPE(8);
+	  setMSG_TYPE(INITIAL);
 	}
 	public void markContentsAsUpdate()
 	{  
-	  setMSG_TYPE(1);
+	  setMSG_TYPE(UPDATE);
 	}
 
 public int getEntityType()

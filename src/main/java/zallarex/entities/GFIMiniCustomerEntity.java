@@ -57,7 +57,7 @@ public class GFIMiniCustomerEntity implements GFIMiniCustomerInterface, DataSeri
 	 */
 	private void initializeFieldsHelper() {
 		this.setREC_STATUS(0);
-		this.setMSG_TYPE(8);
+		this.setMSG_TYPE(INITIAL);
 		this.setHeader("");
 		this.setReplyHeader("");
 		this.setEntityID(-1);
@@ -322,14 +322,14 @@ public class GFIMiniCustomerEntity implements GFIMiniCustomerInterface, DataSeri
 	 * 8 marks full content, the same value initializeFields sets.
 	 */
 	public void markContentsAsFull() {
-		this.setMSG_TYPE(8);
+		this.setMSG_TYPE(INITIAL);
 	}
 
 	/**
 	 * 1 marks the contents as an update rather than a full record.
 	 */
 	public void markContentsAsUpdate() {
-		this.setMSG_TYPE(1);
+		this.setMSG_TYPE(UPDATE);
 	}
 
 	public int getEntityType() {

@@ -199,7 +199,7 @@ public class GFIOnlineIdsEntity implements GFIOnlineIdsInterface, DataSerializab
 		this.setREC_STATUS(0);
 		// 8 is the same value markContentsAsFull sets, so a new entity counts as a full message
 		// until markContentsAsUpdate switches it to 1.
-		this.setMSG_TYPE(8);
+		this.setMSG_TYPE(INITIAL);
 		this.setHeader("");
 		this.setReplyHeader("");
 		this.setEntityID(-1);
@@ -251,11 +251,11 @@ public class GFIOnlineIdsEntity implements GFIOnlineIdsInterface, DataSerializab
 	}
 	public void markContentsAsFull()
 	{
-		this.setMSG_TYPE(8);
+		this.setMSG_TYPE(INITIAL);
 	}
 	public void markContentsAsUpdate()
 	{
-		this.setMSG_TYPE(1);
+		this.setMSG_TYPE(UPDATE);
 	}
 
 	// Message header methods

@@ -237,7 +237,7 @@ public class GFIOnlineProfilesEntity implements GFIOnlineProfilesInterface, Data
 	private void initializeFieldsHelper() {
 		/** initializes all fields of this entity to their default values */
 		this.setREC_STATUS(0);
-		this.setMSG_TYPE(8);
+		this.setMSG_TYPE(INITIAL);
 		this.setHeader("");
 		this.setReplyHeader("");
 		this.setEntityID(-1);
@@ -298,11 +298,11 @@ public class GFIOnlineProfilesEntity implements GFIOnlineProfilesInterface, Data
 	}
 	public void markContentsAsFull()
 	{
-		this.setMSG_TYPE(8);
+		this.setMSG_TYPE(INITIAL);
 	}
 	public void markContentsAsUpdate()
 	{
-		this.setMSG_TYPE(1);
+		this.setMSG_TYPE(UPDATE);
 	}
 
 	// Message header methods

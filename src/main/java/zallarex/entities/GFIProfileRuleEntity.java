@@ -255,7 +255,7 @@ public boolean isValidEntity()
     {
     	setREC_STATUS(0);
     	// 8 matches markContentsAsFull, and 1 matches markContentsAsUpdate.
-    	setMSG_TYPE(8);
+    	setMSG_TYPE(INITIAL);
     	setHeader("");
     	setReplyHeader("");
 
@@ -307,13 +307,13 @@ public boolean isValidEntity()
 
     public void markContentsAsFull()
     {
-    	setMSG_TYPE(8);
+    	setMSG_TYPE(INITIAL);
     	
     }
     
     public void markContentsAsUpdate()
     {
-    	setMSG_TYPE(1);
+    	setMSG_TYPE(UPDATE);
     	
     }
     

@@ -143,7 +143,7 @@ public class GFIProfileRuleLinkEntity implements GFIProfileRuleLinkInterface, Da
      */
     private void initializeFieldsHelper() {
         setREC_STATUS(0);
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
         setHeader("");
         setReplyHeader("");
         setEntityID(-1);
@@ -188,11 +188,11 @@ public class GFIProfileRuleLinkEntity implements GFIProfileRuleLinkInterface, Da
  	 * 8 marks full contents and 1 marks an update, as in the constructor default.
  	 */
  	public void markContentsAsFull() {
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	}
 
  	public void markContentsAsUpdate() {
-		setMSG_TYPE(1);
+		setMSG_TYPE(UPDATE);
 	}
 
     /**

@@ -757,7 +757,7 @@ public GFIRDSAccountMetaDataEntity() {
 private void initializeFieldsHelper() {
   setREC_STATUS(0);
   // 8 is the value markContentsAsFull sets, so a new or reinitialized entity is marked full.
-  setMSG_TYPE(8);
+  setMSG_TYPE(INITIAL);
   setHeader("");
   setReplyHeader("");
 
@@ -880,11 +880,11 @@ public GFIRDSAccountMetaDataEntity(GFIRDSAccountMetaDataEntity m) {
  */
 public void markContentsAsFull() {
 
-  setMSG_TYPE(8);
+  setMSG_TYPE(INITIAL);
 }
 
 public void markContentsAsUpdate() {
-  setMSG_TYPE(1);
+  setMSG_TYPE(UPDATE);
 }
 
 /**

@@ -381,12 +381,12 @@ public String getTmstmp()
   public void markContentsAsFull()
   {
     // Full is 8 and update is 1; the constructor default matches full.
-    setMSG_TYPE(8);
+    setMSG_TYPE(INITIAL);
   }
 
   public void markContentsAsUpdate()
   {
-    setMSG_TYPE(1);
+    setMSG_TYPE(UPDATE);
   }
 
   /**

@@ -58,7 +58,7 @@ public class GFIRDSBondCurveMappingEntity
      */
     private void initializeFieldsHelper(){
         setREC_STATUS(0);
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
     	setHeader("");
         setReplyHeader("");
         setEntityID(-1);
@@ -118,12 +118,12 @@ public class GFIRDSBondCurveMappingEntity
     
     // sets the MSG_TYPE of the entity as FULL UPDATE (actually this is a FULL ENTITY UPDATE)
     public void markContentsAsFull() {
-    	setMSG_TYPE(8);
+    	setMSG_TYPE(INITIAL);
     }
 
     // sets the MSG_TYPE of the entity as DELTA UPDATE
     public void markContentsAsUpdate() {
-    	setMSG_TYPE(1);
+    	setMSG_TYPE(UPDATE);
     }    
     
      // used to identify the entity type 

@@ -209,7 +209,7 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, DataSerial
 	private void initializeFieldsHelper()
 	{
 		setREC_STATUS(0);
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 		setHeader("");
 		setReplyHeader("");
 		// -1 marks id and version as unset. The source system starts as "", which
@@ -300,12 +300,12 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, DataSerial
 		 */
 		public void markContentsAsFull()
 		{
-			setMSG_TYPE(8);
+			setMSG_TYPE(INITIAL);
 		}
 
 		public void markContentsAsUpdate()
 		{
-			setMSG_TYPE(1);
+			setMSG_TYPE(UPDATE);
 		}
 
 		/**

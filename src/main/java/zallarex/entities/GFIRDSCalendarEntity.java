@@ -219,7 +219,7 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface, DataSerial
     private void initializeFieldsHelper()
     {
             setREC_STATUS(0);
-            setMSG_TYPE(8);
+            setMSG_TYPE(INITIAL);
             setHeader("");
             setReplyHeader("");
             setEntityID(-1);
@@ -270,14 +270,14 @@ public class GFIRDSCalendarEntity implements GFIRDSCalendarInterface, DataSerial
     
     public void markContentsAsFull()
         {
-            this.setMSG_TYPE(8);
+            this.setMSG_TYPE(INITIAL);
         }
 
     
     public void markContentsAsUpdate()
     {
         // 1 marks an update and 8 a full message. 8 is also what a new entity starts with.
-        this.setMSG_TYPE(1);
+        this.setMSG_TYPE(UPDATE);
     }
 
 

@@ -410,7 +410,7 @@ public class GFIRDSCorporateHierarchyEntity implements
     private void initializeFieldsHelper()
     {
         setREC_STATUS(0);
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
         setHeader ("");
         setReplyHeader("");
         
@@ -528,14 +528,14 @@ public class GFIRDSCorporateHierarchyEntity implements
     {
         // Set entity type to 'full'.
         // Do this through the setter.
-        this.setMSG_TYPE(8);
+        this.setMSG_TYPE(INITIAL);
     }
     
     public void markContentsAsUpdate()
     {
         // Set entity type to 'update'
         // Do this through the setter.
-        this.setMSG_TYPE(1);
+        this.setMSG_TYPE(UPDATE);
     }
 
     /**

@@ -573,7 +573,7 @@ getRDSSnapAddlAttribList().isFieldValid()
 		// A new entity is a full message: MSG_TYPE 8 matches markContentsAsFull, while
 		// markContentsAsUpdate sets 1.
 		setREC_STATUS(0);
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	
 		setHeader("");
 		setReplyHeader("");
@@ -640,11 +640,11 @@ getRDSSnapAddlAttribList().isFieldValid()
     } 
 	public void markContentsAsFull()
     {
-    	setMSG_TYPE(8);
+    	setMSG_TYPE(INITIAL);
     }
     public void markContentsAsUpdate()
     {
-    	setMSG_TYPE(1);
+    	setMSG_TYPE(UPDATE);
     }
     
     public int getEntityType()

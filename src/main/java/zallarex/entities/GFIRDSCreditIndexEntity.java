@@ -400,7 +400,7 @@ public class GFIRDSCreditIndexEntity implements GFIRDSCreditIndexInterface, Data
 	 */
 	private void initializeFieldsHelper() {
 		setREC_STATUS(0);
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 		setHeader("");
 		setReplyHeader("");
 
@@ -460,14 +460,14 @@ public class GFIRDSCreditIndexEntity implements GFIRDSCreditIndexInterface, Data
 	}
 
 	public void markContentsAsFull() {
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	}
 
 	/**
 	 * MSG_TYPE 1 marks the contents as an update rather than a full entity.
 	 */
 	public void markContentsAsUpdate() {
-		setMSG_TYPE(1);
+		setMSG_TYPE(UPDATE);
 	}
 
 	public int getEntityType() {

@@ -154,7 +154,7 @@ public class GFIRDSGrandParentEntity implements GFIRDSGrandParentInterface, Data
 	private void initializeFieldsHelper(){ 
 		
 		setREC_STATUS(0);
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 		setHeader("");
 		setReplyHeader("");
 		setEntityID(-1);
@@ -200,13 +200,13 @@ public class GFIRDSGrandParentEntity implements GFIRDSGrandParentInterface, Data
 	 }
 	public void markContentsAsFull()
 	{
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	}
 		
 		
 	public void markContentsAsUpdate()
 	{
-		setMSG_TYPE(1);
+		setMSG_TYPE(UPDATE);
 	}
 /**===========================================================
 *GFIBaseEntity stuff

@@ -224,7 +224,7 @@ public class GFIRDSLoanAmortPayEntity implements GFIRDSLoanAmortPayInterface, Da
 		// MSG_TYPE 8 is the value markContentsAsFull sets, so a new entity starts as a full
 		// entity.
 		setREC_STATUS(0);
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 
 		/* Initialize getHeader and getReplyHeader */
 		setHeader("");
@@ -290,14 +290,14 @@ public class GFIRDSLoanAmortPayEntity implements GFIRDSLoanAmortPayInterface, Da
 	 * Mark the record to be used as a full Entity
 	 */
 	public void markContentsAsFull() {
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	}
 
 	/**
 	 * Mark the record to be used as an Update Entity
 	 */
 	public void markContentsAsUpdate() {
-		setMSG_TYPE(1);
+		setMSG_TYPE(UPDATE);
 	}
 
 	public int getEntityType() {

@@ -773,7 +773,7 @@ public class GFIRDSLoanDealEntity
         // versions -1, strings "", chars a blank space, and numbers 0. Nothing starts as null, so
         // print and equals see blanks rather than nulls.
         setREC_STATUS(0);
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
         setHeader("");
         setReplyHeader("");
         setEntityID(-1);
@@ -904,7 +904,7 @@ public class GFIRDSLoanDealEntity
      */
     public void markContentsAsFull()
     {
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
     }
 
     /**
@@ -912,7 +912,7 @@ public class GFIRDSLoanDealEntity
      */
     public void markContentsAsUpdate()
     {
-        setMSG_TYPE(1);
+        setMSG_TYPE(UPDATE);
     }
 
     /**

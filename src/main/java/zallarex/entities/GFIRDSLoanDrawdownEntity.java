@@ -212,7 +212,7 @@ public class GFIRDSLoanDrawdownEntity implements GFIRDSLoanDrawdownInterface,
 	 */
 	private void initializeFieldsHelper() {
 		setREC_STATUS(0);
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 		setHeader("");
 		setReplyHeader("");
 		setEntityID(-1);
@@ -254,12 +254,12 @@ public class GFIRDSLoanDrawdownEntity implements GFIRDSLoanDrawdownInterface,
 	}
 
 	public void markContentsAsFull() {
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	}
 
 	public void markContentsAsUpdate() {
 		// 1 marks an update; markContentsAsFull sets 8 for full contents.
-		setMSG_TYPE(1);
+		setMSG_TYPE(UPDATE);
 	}
 
 	public int getEntityType() {

@@ -105,7 +105,7 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface, Da
         // source system, and PrevEntityVersion -1. With an empty source system,
         // isRequiredFieldsSet returns false. fixedUpdate is not touched here.
         this.setREC_STATUS(0);
-        this.setMSG_TYPE(8);
+        this.setMSG_TYPE(INITIAL);
         this.setHeader("");
         this.setReplyHeader("");
         this.setEntityID(-1);
@@ -261,12 +261,12 @@ public class GFIRDSLoanFacilityEntity implements GFIRDSLoanFacilityInterface, Da
     public void markContentsAsFull() {
         // 8 marks the contents as full and is also the constructor default. markContentsAsUpdate
         // sets 1.
-        this.setMSG_TYPE(8);
+        this.setMSG_TYPE(INITIAL);
     }
 
     /** {@inheritDoc} */
     public void markContentsAsUpdate() {
-        this.setMSG_TYPE(1);
+        this.setMSG_TYPE(UPDATE);
     }
 
     /** {@inheritDoc} */

@@ -1970,7 +1970,7 @@ private int StlBumpDay; //  Settlement Bump Day.
 		// Entity ID, version and previous version start at -1. Text fields start at "", numbers at
 		// 0 and char flags at ' '.
 		setREC_STATUS(0);
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 		setHeader("");
 		setReplyHeader("");
 		setEntityID(-1);
@@ -2415,13 +2415,13 @@ private int StlBumpDay; //  Settlement Bump Day.
 		this.RDSPrdClrOrgList =(GFISubEntityList) v.RDSPrdClrOrgList.clone();
 	}
 	//#markings#//	
-	public void markContentsAsFull() { setMSG_TYPE(8); }
+	public void markContentsAsFull() { setMSG_TYPE(INITIAL); }
 
 	/**
 	 * MSG_TYPE is overwritten, not combined. After calling both mark methods, MSG_TYPE holds the
 	 * code of the one called last: 1 here, 8 for markContentsAsFull.
 	 */
-	public void markContentsAsUpdate() { setMSG_TYPE(1); }
+	public void markContentsAsUpdate() { setMSG_TYPE(UPDATE); }
 	
 	/**
 	 * A fixed value for every instance. getREC_TYPE returns it as well.

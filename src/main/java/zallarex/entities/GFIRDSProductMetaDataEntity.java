@@ -168,7 +168,7 @@ public class GFIRDSProductMetaDataEntity implements
     private void initializeFieldsHelper()
     {
 	setREC_STATUS(0);
-	setMSG_TYPE(8);
+	setMSG_TYPE(INITIAL);
 	setHeader("");
 	setReplyHeader("");
 
@@ -265,13 +265,13 @@ public class GFIRDSProductMetaDataEntity implements
      */
     public void markContentsAsFull()
     {
-	setMSG_TYPE(8);
+	setMSG_TYPE(INITIAL);
     }
 
     public void markContentsAsUpdate()
     {
 	// Message type 1, as opposed to the 8 set by markContentsAsFull and the constructor.
-	setMSG_TYPE(1);
+	setMSG_TYPE(UPDATE);
     }
 
 

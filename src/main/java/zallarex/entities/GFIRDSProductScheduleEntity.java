@@ -198,7 +198,7 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	 */
 	private void initializeFieldsHelper() {
 		setREC_STATUS(0);
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 		setHeader("");
 		setReplyHeader("");
 		setEntityID(-1);
@@ -249,11 +249,11 @@ public class GFIRDSProductScheduleEntity implements GFIRDSProductScheduleInterfa
 	 * 8 marks a full message and 1 an update. The constructor starts every entity as full.
 	 */
 	public void markContentsAsFull() {
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	}
 
 	public void markContentsAsUpdate() {
-		setMSG_TYPE(1);
+		setMSG_TYPE(UPDATE);
 	}
 
 	public int getEntityType() {

@@ -253,7 +253,7 @@ public class GFIRDSSalesTraderEntity implements GFIRDSSalesTraderInterface,DataS
 	 */
 	private void initializeFieldsHelper(){
 		setREC_STATUS(0);
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 		setHeader("");
 		setReplyHeader("");
 		setEntityID(-1);
@@ -311,12 +311,12 @@ public class GFIRDSSalesTraderEntity implements GFIRDSSalesTraderInterface,DataS
 
 	public void markContentsAsFull() {
 		// 8 is also the value the constructor starts with.
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	}
 	
 	public void markContentsAsUpdate() {
 		// Only the value 1 differs from the constructor default of 8.
-		setMSG_TYPE(1);
+		setMSG_TYPE(UPDATE);
 	}
 	
 	

@@ -698,7 +698,7 @@ public class GFIStrategyEntity implements GFIStrategyInterface, DataSerializable
     private void initializeFieldsHelper()
     {
         setREC_STATUS(0);
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
         setHeader("");
         setReplyHeader("");
         setEntityID((int)-1);
@@ -832,7 +832,7 @@ public class GFIStrategyEntity implements GFIStrategyInterface, DataSerializable
     {
         // 8 is also the constructor's value, so a new entity counts as full until
         // markContentsAsUpdate is called.
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
     }
 
     /**
@@ -841,7 +841,7 @@ public class GFIStrategyEntity implements GFIStrategyInterface, DataSerializable
     public void markContentsAsUpdate()
     {
         // 1 marks an update. Only MSG_TYPE changes; the content stays as it is.
-        setMSG_TYPE(1);
+        setMSG_TYPE(UPDATE);
     }
 
     public int getEntityType()

@@ -225,7 +225,7 @@ public class GFIStrategyExecSrcEntity
     private void initializeFieldsHelper()
     {
         setREC_STATUS(0);
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
         setHeader("");
         setReplyHeader("");
         setEntityID(-1);
@@ -294,12 +294,12 @@ public class GFIStrategyExecSrcEntity
      */
     public void markContentsAsFull()
     {
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
     }
 
     public void markContentsAsUpdate()
     {
-        setMSG_TYPE(1);
+        setMSG_TYPE(UPDATE);
     }
 
     public int getEntityType()

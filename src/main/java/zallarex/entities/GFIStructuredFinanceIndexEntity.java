@@ -177,7 +177,7 @@ public class GFIStructuredFinanceIndexEntity implements GFIStructuredFinanceInde
 	private void initializeFieldsHelper() {
 
 		this.setREC_STATUS(0); 	
-		this.setMSG_TYPE(8); 
+		this.setMSG_TYPE(INITIAL); 
 		this.setHeader("");
 		this.setReplyHeader("");
 
@@ -240,14 +240,14 @@ public class GFIStructuredFinanceIndexEntity implements GFIStructuredFinanceInde
 	 * 8 marks a full message, matching the constructor default.
 	 */
 	public void markContentsAsFull() { 
-		this.setMSG_TYPE(8); 
+		this.setMSG_TYPE(INITIAL); 
 
 	}
 	/**
 	 * 1 marks an update message.
 	 */
 	public void markContentsAsUpdate() {
-		this.setMSG_TYPE(1); 
+		this.setMSG_TYPE(UPDATE); 
 
 	}
 

@@ -1054,7 +1054,7 @@ public class GFITPSCMOAnalyticsEntity implements GFITPSCMOAnalyticsInterface, Da
 	private void initializeFieldsHelper() {
 		setREC_STATUS(0);
 		// 8 matches markContentsAsFull.
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 		setHeader("");
 		setReplyHeader("");
 		// -1 and "" are the reset values for the identity; isRequiredFieldsSet rejects the empty

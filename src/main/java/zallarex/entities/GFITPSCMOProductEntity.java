@@ -715,7 +715,7 @@ static {
 	private void initializeFieldsHelper() {
 	 setREC_STATUS(0);
 		 // 8 marks a full message
-		 setMSG_TYPE(8);
+		 setMSG_TYPE(INITIAL);
 		 setHeader("");
 		 setReplyHeader("");;
 		 setEntityID(-1);
@@ -933,10 +933,10 @@ static {
 	public void markContentsAsFull() {
 		// 8 and 1 are the only MSG_TYPE values this class sets. MSG_TYPE is not serialized, so the
 		// mark does not survive on a deserialized copy.
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	}
 	public void markContentsAsUpdate() {
-		setMSG_TYPE(1);
+		setMSG_TYPE(UPDATE);
 	}
 
 	/* ------------------------------------------------------------ */

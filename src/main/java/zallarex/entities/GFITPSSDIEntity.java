@@ -301,7 +301,7 @@ public class GFITPSSDIEntity implements GFITPSSDIInterface, DataSerializable {
   private void initializeFieldsHelper() {
     setREC_STATUS(0);
     // 8 marks a full message, the same value markContentsAsFull sets.
-    setMSG_TYPE(8);
+    setMSG_TYPE(INITIAL);
     setHeader("");
     setReplyHeader("");
     setEntityID(-1);
@@ -381,7 +381,7 @@ public class GFITPSSDIEntity implements GFITPSSDIInterface, DataSerializable {
    *
    */
   public void markContentsAsFull() {
-    setMSG_TYPE(8);
+    setMSG_TYPE(INITIAL);
   }
 
   /**
@@ -390,7 +390,7 @@ public class GFITPSSDIEntity implements GFITPSSDIInterface, DataSerializable {
    */
   public void markContentsAsUpdate() {
     // 1 marks an update message; markContentsAsFull sets 8.
-    setMSG_TYPE(1);
+    setMSG_TYPE(UPDATE);
   }
 
   /**

@@ -101,7 +101,7 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, DataSerializab
 	private void initializeFieldsHelper()
 	{
 	       	setREC_STATUS(0);
-	       	setMSG_TYPE(8);
+	       	setMSG_TYPE(INITIAL);
 		setHeader("");
 		setReplyHeader("");
 		setEntityID(-1);
@@ -205,7 +205,7 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, DataSerializab
 
 	public void markContentsAsFull() {
 		// 8 is the MSG_TYPE value for full, also set by initializeFields.
-		setMSG_TYPE(8);
+		setMSG_TYPE(INITIAL);
 	}
 
 
@@ -217,7 +217,7 @@ public class GFITraderIdsEntity implements GFITraderIdsInterface, DataSerializab
 
 	public void markContentsAsUpdate() {
 		// 1 is the MSG_TYPE value for update.
-		setMSG_TYPE(1);
+		setMSG_TYPE(UPDATE);
 	}
 
 	// Get the typeID for this entity

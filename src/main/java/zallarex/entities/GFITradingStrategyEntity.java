@@ -188,7 +188,7 @@ public class GFITradingStrategyEntity
      */
     private void initializeFieldsHelper() {
         setREC_STATUS(0);
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
         setHeader("");
         setReplyHeader("");
         setEntityID(-1);
@@ -238,11 +238,11 @@ public class GFITradingStrategyEntity
     }
 
     public void markContentsAsFull() {
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
     }
 
     public void markContentsAsUpdate() {
-        setMSG_TYPE(1);
+        setMSG_TYPE(UPDATE);
     }
 
     public int getEntityType() {

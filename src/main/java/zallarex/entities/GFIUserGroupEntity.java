@@ -334,7 +334,7 @@ public void setTrstlSubBrch(String trstlSubBrch) {
 	private void initializeFieldsHelper() {
     // REC_STATUS starts at 0 and MSG_TYPE at 8 (full contents)
     setREC_STATUS(0);
-    setMSG_TYPE(8);
+    setMSG_TYPE(INITIAL);
     setHeader( "" );
     setReplyHeader( "" );
     setEntityID(-1);
@@ -412,13 +412,13 @@ public void setTrstlSubBrch(String trstlSubBrch) {
 
     public void markContentsAsFull() {
 
-        this.setMSG_TYPE(8);
+        this.setMSG_TYPE(INITIAL);
 
     }
 
     public void markContentsAsUpdate() {
 
-        this.setMSG_TYPE(1);
+        this.setMSG_TYPE(UPDATE);
 
     }
 

@@ -176,7 +176,7 @@ public class GFIUserGroupMapEntity
     private void initializeFieldsHelper() {
         setREC_STATUS(0);
         // 8 is the value markContentsAsFull sets, so a new entity starts marked as full.
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
         setHeader("");
         setReplyHeader("");
         setEntityID(-1);//not set to a valid value
@@ -233,11 +233,11 @@ public class GFIUserGroupMapEntity
 
 
     public void markContentsAsFull() {
-        setMSG_TYPE(8);
+        setMSG_TYPE(INITIAL);
     }
 
     public void markContentsAsUpdate() {
-        setMSG_TYPE(1);
+        setMSG_TYPE(UPDATE);
     }
 
     public int getEntityType() { return 3327; }

@@ -308,7 +308,7 @@ GFIValidAccountListInterface, DataSerializable
 	private void initializeFieldsHelper ()
 		{
 			setREC_STATUS(0);
-			setMSG_TYPE(8);
+			setMSG_TYPE(INITIAL);
 			setHeader("");
 			setReplyHeader("");
 			setEntityID(-1);
@@ -370,12 +370,12 @@ GFIValidAccountListInterface, DataSerializable
 	 */
 	public void markContentsAsFull ()
 		{
-			setMSG_TYPE(8);
+			setMSG_TYPE(INITIAL);
 		}
 
 	public void markContentsAsUpdate ()
 		{
-			setMSG_TYPE(1);
+			setMSG_TYPE(UPDATE);
 		}
 
 	/**
