@@ -29,7 +29,7 @@ public class GFIAcctTenorSubEntity implements
         // Registered at class load, so this class must be loaded before GemFire reads data tagged
         // with this id. The id must be unique among registered instantiators and match
         // getEntityType().
-        Instantiator.register( new Instantiator( GFIAcctTenorSubEntity.class, 4193 )
+        Instantiator.register( new Instantiator( GFIAcctTenorSubEntity.class, GFIEntityTypes.GFI_SUB_ACCTTENOR )
         {
             public DataSerializable newInstance()
             {
@@ -148,7 +148,7 @@ public class GFIAcctTenorSubEntity implements
      */
     public int getEntityType()
     {
-        return 4193;
+        return GFIEntityTypes.GFI_SUB_ACCTTENOR;
     }
 
     /**

@@ -48,7 +48,7 @@ public class GFIBumpClndrSubEntity implements GFIBumpClndrSubInterface, com.gems
   /**
    * Must stay equal to the id registered with the Instantiator in the static block.
    */
-  public int getEntityType() { return 4134; }
+  public int getEntityType() { return GFIEntityTypes.GFI_SUB_BUMPCLNDR; }
 
   /**
    * Changes nothing and only prints a stack trace. Set StlBumpClndr to change the key.
@@ -115,7 +115,7 @@ public class GFIBumpClndrSubEntity implements GFIBumpClndrSubInterface, com.gems
   {
     // Runs once at class load. GemFire can only rebuild this type from id 4134 after this class is
     // loaded.
-    Instantiator.register(new Instantiator(GFIBumpClndrSubEntity.class, 4134) {
+    Instantiator.register(new Instantiator(GFIBumpClndrSubEntity.class, GFIEntityTypes.GFI_SUB_BUMPCLNDR) {
       public DataSerializable newInstance() {
         return new GFIBumpClndrSubEntity();
       }

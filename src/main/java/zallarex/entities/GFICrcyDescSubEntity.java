@@ -13,7 +13,7 @@ public class GFICrcyDescSubEntity implements GFICrcyDescSubInterface, com.gemsto
 
   static {
     com.gemstone.gemfire.Instantiator.register(
-      new com.gemstone.gemfire.Instantiator(entityClass == null ? (entityClass = classForName("zallarex.entities.GFICrcyDescSubEntity")) : entityClass, 4139) {
+      new com.gemstone.gemfire.Instantiator(entityClass == null ? (entityClass = classForName("zallarex.entities.GFICrcyDescSubEntity")) : entityClass, GFIEntityTypes.GFI_SUB_CRCYDESC) {
         @Override
         public com.gemstone.gemfire.DataSerializable newInstance() {
           // Starts from the no-arg defaults: 0, "" and ' '.
@@ -103,7 +103,7 @@ public class GFICrcyDescSubEntity implements GFICrcyDescSubInterface, com.gemsto
   }
 
   public int getEntityType() {
-    return 4139;
+    return GFIEntityTypes.GFI_SUB_CRCYDESC;
   }
 
   // Changes no state. The key comes only from Crcy.

@@ -344,7 +344,7 @@ public class GFICrcyPairSubEntity implements GFICrcyPairSubInterface, DataSerial
 	 */
 	public int getEntityType()
 	{
-		return 4140;
+		return GFIEntityTypes.GFI_SUB_CRCYPAIR;
 	}
 
 	/**
@@ -574,7 +574,7 @@ public class GFICrcyPairSubEntity implements GFICrcyPairSubInterface, DataSerial
 	{
 		// entityClass caches the loaded Class. The name passed to loadClass must stay the fully
 		// qualified name of this class.
-		Instantiator.register(new Instantiator(entityClass == null ? (entityClass = loadClass("zallarex.entities.GFICrcyPairSubEntity")) : entityClass, 4140)
+		Instantiator.register(new Instantiator(entityClass == null ? (entityClass = loadClass("zallarex.entities.GFICrcyPairSubEntity")) : entityClass, GFIEntityTypes.GFI_SUB_CRCYPAIR)
 		{
 
 			public DataSerializable newInstance()

@@ -202,7 +202,7 @@ public class GFIFIDerivativesProfileEntity implements
 	 * Must stay equal to the Instantiator id registered in the static block.
 	 */
 	public int getEntityType() {
-		return 9930;
+		return GFIEntityTypes.GFI_FIDERIVATIVESPROFILE;
 	}
 	
 	public double getMajVers() {
@@ -1098,7 +1098,7 @@ public class GFIFIDerivativesProfileEntity implements
 	static {
 		// Runs once when the class loads. Id 9930 must match getEntityType so the registry builds
 		// this class for incoming data. entityClass is filled on first use and reused.
-		Instantiator.register(new Instantiator(entityClass==null?entityClass=classForName("zallarex.entities.GFIFIDerivativesProfileEntity"):entityClass, 9930) {
+		Instantiator.register(new Instantiator(entityClass==null?entityClass=classForName("zallarex.entities.GFIFIDerivativesProfileEntity"):entityClass, GFIEntityTypes.GFI_FIDERIVATIVESPROFILE) {
 			public DataSerializable newInstance() {
 				return new GFIFIDerivativesProfileEntity();
 			}

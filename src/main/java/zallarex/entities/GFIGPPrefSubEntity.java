@@ -72,7 +72,7 @@ public class GFIGPPrefSubEntity implements GFIGPPrefSubInterface, DataSerializab
     }
 
     public int getEntityType() {
-        return 4171;
+        return GFIEntityTypes.GFI_SUB_GPPREF;
     }
 
     // Deprecated
@@ -130,7 +130,7 @@ public class GFIGPPrefSubEntity implements GFIGPPrefSubInterface, DataSerializab
     {
         // The id 4171 is the same number getEntityType returns; GemFire uses it to recreate this
         // class when reading, so the two must match.
-        Instantiator.register(new Instantiator(gpPrefSubEntityClass == null ? (gpPrefSubEntityClass = loadClass("zallarex.entities.GFIGPPrefSubEntity")) : gpPrefSubEntityClass, 4171) 
+        Instantiator.register(new Instantiator(gpPrefSubEntityClass == null ? (gpPrefSubEntityClass = loadClass("zallarex.entities.GFIGPPrefSubEntity")) : gpPrefSubEntityClass, GFIEntityTypes.GFI_SUB_GPPREF) 
         {
            public DataSerializable newInstance() {
                 return new GFIGPPrefSubEntity();

@@ -85,7 +85,7 @@ public class GFIIssuerZipRestrictSubEntity implements GFIIssuerZipRestrictSubInt
 	 * two in step.
 	 */
 	public int getEntityType() {
-		return 4401;
+		return GFIEntityTypes.GFI_SUB_ZIPRESTRICT;
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class GFIIssuerZipRestrictSubEntity implements GFIIssuerZipRestrictSubInt
 	static {
 
 		// register instantiator for GFIIssuerZipRestrictSubEntity
-		Instantiator.register(new Instantiator(GFIIssuerZipRestrictSubEntity.class, 4401) {
+		Instantiator.register(new Instantiator(GFIIssuerZipRestrictSubEntity.class, GFIEntityTypes.GFI_SUB_ZIPRESTRICT) {
 				public DataSerializable newInstance() {
 					return new GFIIssuerZipRestrictSubEntity ();
 				}

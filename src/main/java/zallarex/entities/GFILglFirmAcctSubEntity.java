@@ -115,7 +115,7 @@ public class GFILglFirmAcctSubEntity implements GFILglFirmAcctSubInterface, Data
 	 * This must match the Instantiator id 4185 registered in the static block.
 	 */
 	public int getEntityType() {
-		return 4185;
+		return GFIEntityTypes.GFI_SUB_LGLFIRMACCT;
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class GFILglFirmAcctSubEntity implements GFILglFirmAcctSubInterface, Data
 	static {
 
 		// register instantiator for GFILglFirmAcctSubEntity
-		Instantiator.register(new Instantiator(GFILglFirmAcctSubEntity.class, 4185) {
+		Instantiator.register(new Instantiator(GFILglFirmAcctSubEntity.class, GFIEntityTypes.GFI_SUB_LGLFIRMACCT) {
 				// This must return a blank instance, because fromData fills in the fields
 				// afterwards.
 				public DataSerializable newInstance() {

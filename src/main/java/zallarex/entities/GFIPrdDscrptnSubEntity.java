@@ -136,7 +136,7 @@ public void setPrdTxt3(java.lang.String prdTxt3) {
    */
   public int getEntityType() {
     
-	 return 4116;
+	 return GFIEntityTypes.GFI_SUB_PRDDSCRPTN;
     
   }
   
@@ -292,7 +292,7 @@ public void setPrdTxt3(java.lang.String prdTxt3) {
      //register serialization
      	
 	 Instantiator.register(new Instantiator(GFIPrdDscrptnSubEntity.class,
-                                              4116) {
+                                              GFIEntityTypes.GFI_SUB_PRDDSCRPTN) {
         // Id 4116 must equal getEntityType and be unique among registered instantiators. fromData
         // fills the fields after this default construction.
         public DataSerializable newInstance() {

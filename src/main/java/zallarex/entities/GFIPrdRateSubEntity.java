@@ -151,7 +151,7 @@ public void setRtngEffD(java.lang.String rtngEffD) {
    */
   public int getEntityType() {
     
-	 return 4117;
+	 return GFIEntityTypes.GFI_SUB_PRDRATE;
     
   }
   
@@ -310,7 +310,7 @@ public void setRtngEffD(java.lang.String rtngEffD) {
      //register serialization
      	
 	 Instantiator.register(new Instantiator(GFIPrdRateSubEntity.class,
-                                              4117) {
+                                              GFIEntityTypes.GFI_SUB_PRDRATE) {
         // Id 4117 must equal getEntityType and be unique among registered instantiators. fromData
         // fills the fields after this default construction.
         public DataSerializable newInstance() {

@@ -314,7 +314,7 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, DataSerial
 		 */
 		public int getEntityType()
 		{
-			return 9954;
+			return GFIEntityTypes.GFI_CDISSUERPROFILE;
 		}
 
 		public double getMajVers() { return MajVers; }
@@ -776,7 +776,7 @@ public class GFIRDSCDIssuerEntity implements GFIRDSCDIssuerInterface, DataSerial
 	      // Registers id 9954 with GemFire so incoming data is rebuilt through the no-arg
 	      // constructor. The id must match getEntityType.
 	      Instantiator.register(new Instantiator(entityClass != null ? entityClass : (entityClass = classForName("zallarex.entities.GFIRDSCDIssuerEntity")), 
-	                                             9954) {
+	                                             GFIEntityTypes.GFI_CDISSUERPROFILE) {
 	        public DataSerializable newInstance() {
 	          return new GFIRDSCDIssuerEntity();
 	        }

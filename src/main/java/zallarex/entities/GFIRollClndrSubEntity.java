@@ -22,7 +22,7 @@ public class GFIRollClndrSubEntity  implements GFIRollClndrSubInterface, DataSer
 	  Instantiator.register( new Instantiator(
 	    rollClndrSubEntityClass == null ? 
 	    (rollClndrSubEntityClass = classForName("zallarex.entities.GFIRollClndrSubEntity")) : rollClndrSubEntityClass,
-	      4131) {
+	      GFIEntityTypes.GFI_SUB_ROLLCLNDR) {
 	        public DataSerializable newInstance() {
 	          return new GFIRollClndrSubEntity();
 	        }
@@ -74,7 +74,7 @@ public class GFIRollClndrSubEntity  implements GFIRollClndrSubInterface, DataSer
 
 	public int getEntityType()
 	{
-		return 4131;
+		return GFIEntityTypes.GFI_SUB_ROLLCLNDR;
 	}
 
 	/**

@@ -21,7 +21,7 @@ public class GFISlsOrgCodesSubEntity implements GFISlsOrgCodesSubInterface, Data
 		// turned back into this type. The id must stay equal to getEntityType and unique among
 		// registered classes.
 		com.gemstone.gemfire.Instantiator.register(new Instantiator(
-				GFISlsOrgCodesSubEntity.class, 4253) {
+				GFISlsOrgCodesSubEntity.class, GFIEntityTypes.GFI_SUB_SLSORGCODES) {
 						
 			public DataSerializable newInstance() {
 				return new GFISlsOrgCodesSubEntity();
@@ -61,7 +61,7 @@ public class GFISlsOrgCodesSubEntity implements GFISlsOrgCodesSubInterface, Data
 	}
 
 	public int getEntityType() {
-		return 4253;
+		return GFIEntityTypes.GFI_SUB_SLSORGCODES;
 	}
 
 	// The key is derived from the key fields; this only reports the misuse.

@@ -31,7 +31,7 @@ public class  GFIStrtgyCodesSubEntity
    static {
       // Registers id 4254 when the class loads. The id must match getEntityType and be unused by
       // every other registered class.
-      Instantiator.register(new Instantiator(entityClass == null ? (entityClass = loadClass("zallarex.entities.GFIStrtgyCodesSubEntity")) : entityClass, 4254) { public DataSerializable newInstance() { return new GFIStrtgyCodesSubEntity(); }});
+      Instantiator.register(new Instantiator(entityClass == null ? (entityClass = loadClass("zallarex.entities.GFIStrtgyCodesSubEntity")) : entityClass, GFIEntityTypes.GFI_SUB_STRTGYCODES) { public DataSerializable newInstance() { return new GFIStrtgyCodesSubEntity(); }});
       // Keys are "SUBENTITYID" and "STRTGY". Callers must pass upper-case names.
       attributeMap = new HashMap();
       AttributeValue val = new AttributeValue() {
@@ -109,7 +109,7 @@ true
     * Must stay equal to the id registered in the static block.
     */
    public int getEntityType() {
-      return 4254;
+      return GFIEntityTypes.GFI_SUB_STRTGYCODES;
    }
 
    /**

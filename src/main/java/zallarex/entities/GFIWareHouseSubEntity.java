@@ -29,7 +29,7 @@ public class GFIWareHouseSubEntity implements GFIWareHouseSubInterface,
         Instantiator.register(new Instantiator(classEntity == null ?
             (classEntity = loadClass("zallarex.entities.GFIWareHouseSubEntity")) :
             classEntity,
-            4142) {
+            GFIEntityTypes.GFI_SUB_WAREHOUSE) {
             public DataSerializable newInstance() {
                 return new GFIWareHouseSubEntity();
             }
@@ -209,7 +209,7 @@ public class GFIWareHouseSubEntity implements GFIWareHouseSubInterface,
     }
 
     public int getEntityType() {
-        return 4142;
+        return GFIEntityTypes.GFI_SUB_WAREHOUSE;
     }
 
     /**
