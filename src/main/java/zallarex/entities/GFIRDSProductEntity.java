@@ -29,7 +29,7 @@ import java.util.Map;
  * Product record held as scalar fields plus keyed sub-entity lists. Because it implements GemFire
  * DataSerializable, it keeps the public no-argument constructor below.
  *
- * Product record held as a GemFire DataSerializable. It carries two headers, two meta fields, nine
+ * Product record held as a GemFire DataSerializable. It carries two headers, two meta fields, ten
  * GFISubEntityList sub-lists and a long run of scalar fields. The sub-lists are the only members
  * the copy constructor does not copy by plain assignment.
  *
